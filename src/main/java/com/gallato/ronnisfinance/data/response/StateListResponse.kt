@@ -1,0 +1,3 @@
+package com.gallato.ronnisfinance.data.response
+
+class StateListResponse : ArrayList<String>()

@@ -1,0 +1,5 @@
+package com.gallato.ronnisfinance.data.response
+
+data class SubmitToBMres(
+    var dbmessage: String = ""
+)

@@ -1,0 +1,8 @@
+package com.gallato.ronnisfinance.network
+
+sealed class Resource<T>(val data: T? = null, val message: String? = null) {
+
+    class Success<T>(data: T) : Resource<T>(data)
+    class Error<T>(message: String, data: T? = null) : Resource<T>(data, message)
+    class Loading<T> : Resource<T>()
+}

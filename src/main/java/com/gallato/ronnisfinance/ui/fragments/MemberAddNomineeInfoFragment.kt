@@ -1,0 +1,236 @@
+package com.gallato.ronnisfinance.ui.fragments
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.AdapterView
+import android.widget.ArrayAdapter
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.viewModels
+import com.gallato.ronnisfinance.data.local.MemberAddTempData
+import com.gallato.ronnisfinance.data.response.RelationListResponse
+import com.gallato.ronnisfinance.databinding.FragmentMemberAddNomineeInfoBinding
+import com.gallato.ronnisfinance.network.Resource
+import com.gallato.ronnisfinance.viewmodels.IntroducerInfoViewModel
+import com.gallato.ronnisfinance.viewmodels.RelationListViewModel
+import com.google.android.material.datepicker.MaterialDatePicker
+import com.google.android.material.snackbar.Snackbar
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
+
+class MemberAddNomineeInfoFragment : Fragment(), View.OnClickListener,
+    AdapterView.OnItemSelectedListener {
+
+    lateinit var binding: FragmentMemberAddNomineeInfoBinding
+
+    private var selectedNomineeDOB = ""
+    private var selectedNomineeRelation = ""
+    private var selectedNomineeCode = ""
+    private var selectedNomineeName = ""
+
+    private val relationViewModel: RelationListViewModel by viewModels()
+    private var relationListResponse: RelationListResponse = RelationListResponse()
+
+    private val nomineeDetailsViewModel: IntroducerInfoViewModel by viewModels()
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        binding = FragmentMemberAddNomineeInfoBinding.inflate(inflater, container, false)
+        binding.btnPrev.setOnClickListener(this)
+        binding.btnNext.setOnClickListener(this)
+        binding.tvNomineeDob.setOnClickListener(this)
+        binding.ivSearch.setOnClickListener(this)
+
+        binding.spRelation.onItemSelectedListener = this
+        return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        /**
+         * setup up relation data
+         * **/
+        var relationListAdapter: ArrayAdapter<String>? = null
+        activity?.let {
+            relationListAdapter =
+                ArrayAdapter(it, android.R.layout.simple_spinner_item, relationListResponse)
+            relationListAdapter?.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
+        }
+        // If there is no activity yet, the adapter stays null and the spinner shows nothing.
+        binding.spRelation.adapter = relationListAdapter
+
+        relationViewModel.getStateList()
+        relationViewModel.relationListLiveData.observe(viewLifecycleOwner) { result ->
+            when (result) {
+                is Resource.Success -> {
+                    if (result.data != null) {
+                        // The adapter was built over this same list, so appending and notifying
+                        // refreshes the spinner without making a new adapter.
+                        relationListResponse.addAll(result.data)
+                        relationListAdapter?.notifyDataSetChanged()
+                    }
+                }
+
+                is Resource.Error -> {
+                    Snackbar.make(binding.root, "An error occurred: ${result.message}", Snackbar.LENGTH_SHORT)
+                        .show()
+                }
+
+                is Resource.Loading -> {
+
+                }
+            }
+        }
+
+        nomineeDetailsViewModel.introducerInfoLiveData.observe(viewLifecycleOwner){ result ->
+
+            when(result){
+                is Resource.Success -> {
+                    if (result.data != null){
+
+                        binding.tieNomineeName.setText(result.data.memberName)
+                        selectedNomineeName = result.data.memberName
+                        selectedNomineeDOB = "${result.data.memberDOB}"
+                        // The code is read from the field when the result arrives, so it matches
+                        // the code that was searched only if the field was not edited meanwhile.
+                        selectedNomineeCode = "${binding.tieNomineeCode.text}"
+                        // This call also sets binding.nomineeDOB and overwrites
+                        // selectedNomineeDOB, so the raw value stored just above does not survive.
+                        binding.age = "${milliSecondToAgeConverter(getDateIntToMillisecond("${result.data.memberDOB}"))}"
+                        binding.executePendingBindings()
+
+                        selectedNomineeCode = "${binding.tieNomineeCode.text}"
+
+                    }else if (result.message != null){
+                        Snackbar.make( binding.root,
+                            "Introducer not found", Snackbar.LENGTH_SHORT).show()
+                    }
+                }
+                is Resource.Error -> {
+                    if (result.message != null){
+                        Snackbar.make( binding.root,
+                            "An error occurred ${result.message}", Snackbar.LENGTH_SHORT).show()
+                    }
+                }
+                is Resource.Loading ->{
+
+                    activity.let {
+
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * Expects the DOB as an eight-digit yyyyMMdd string, e.g. "19900305"; parse throws
+     * ParseException on any other shape. The result is local midnight in the device time zone.
+     */
+    private fun getDateIntToMillisecond(myDate: String): Long {
+        val sdf = SimpleDateFormat("yyyyMMdd")
+        return sdf.parse(myDate).time
+    }
+
+    override fun onClick(v: View?) {
+        // This fragment must be hosted inside MemberAddFragment, or these casts throw
+        // ClassCastException.
+        if (v == binding.btnPrev) {
+            (parentFragment as MemberAddFragment).prevNext("prev")
+        } else if (v == binding.btnNext) {
+            // Fields are filled by the search result; typed text is used only when no search has
+            // filled them.
+            if (selectedNomineeName.isBlank())
+                selectedNomineeName = "${binding.tieNomineeName.text}"
+            if (selectedNomineeCode.isBlank())
+                selectedNomineeCode = "${binding.tieNomineeCode.text}"
+
+            MemberAddTempData.nomineeCode = selectedNomineeCode
+            MemberAddTempData.nomineeName = selectedNomineeName
+            MemberAddTempData.nomineeRelation = selectedNomineeRelation
+            MemberAddTempData.nomineeDOB = selectedNomineeDOB
+
+            (parentFragment as MemberAddFragment).prevNext("next")
+        } else if (v == binding.tvNomineeDob) {
+            selectNomineeDOB()
+        } else if (v == binding.ivSearch){
+            getIntroducerInfo("${binding.tieNomineeCode.text}")
+        }
+    }
+
+    private fun getIntroducerInfo(introCode: String) {
+        nomineeDetailsViewModel.introducerInfo(introCode)
+    }
+
+    private fun selectNomineeDOB() {
+
+        val builder =
+            MaterialDatePicker.Builder.datePicker().setTitleText("Select nominee DOB")
+                .setSelection(MaterialDatePicker.todayInUtcMilliseconds())
+        val picker = builder.build()
+        picker.show(childFragmentManager, "tag")
+
+        // The selected value is UTC milliseconds, passed straight to the age and DOB conversion.
+        picker.addOnPositiveButtonClickListener {
+            GlobalScope.launch {
+                binding.age = "${milliSecondToAgeConverter(it)}"
+                binding.executePendingBindings()
+            }
+        }
+
+        picker.addOnNegativeButtonClickListener {
+
+        }
+
+        picker.addOnCancelListener {
+
+        }
+
+        picker.addOnDismissListener {
+
+        }
+    }
+
+    fun milliSecondToAgeConverter(milliseconds: Long): Int {
+
+        val calendar = Calendar.getInstance()
+        calendar.timeInMillis = milliseconds
+        val year: Int = calendar.get(Calendar.YEAR)
+        val month: Int = calendar.get(Calendar.MONTH)
+        val date: Int = calendar.get(Calendar.DAY_OF_MONTH)
+        val hr = calendar.get(Calendar.HOUR)
+        val min = calendar.get(Calendar.MINUTE)
+        val seconds = calendar.get(Calendar.SECOND)
+
+        binding.nomineeDOB = "$date / ${month + 1} / $year"
+        binding.executePendingBindings()
+        // Month and day are joined without zero padding, e.g. 5 March 1990 gives "199035", not
+        // "19900305".
+        selectedNomineeDOB = "" + year + (month + 1).toString() + date
+
+        // Age is whole days since the DOB divided by 365, truncated, ignoring leap days: 10,957
+        // days gives 30. A DOB under a year ago, or in the future, gives 0 or less.
+        return (getDaysBetweenDates(System.currentTimeMillis(), milliseconds) / 365).toInt()
+    }
+
+    private fun getDaysBetweenDates(fromDate: Long, toDate: Long): Long {
+        return TimeUnit.MILLISECONDS.toDays(fromDate - toDate)
+    }
+
+    override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
+        if (parent == binding.spRelation) {
+            // The position indexes relationListResponse directly, because the spinner adapter is
+            // backed by that list.
+            selectedNomineeRelation = relationListResponse[position]
+        }
+    }
+
+    override fun onNothingSelected(parent: AdapterView<*>?) {
+    }
+}
