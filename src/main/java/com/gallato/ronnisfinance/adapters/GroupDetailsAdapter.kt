@@ -28,7 +28,7 @@ class GroupDetailsAdapter(var res: GroupDetailsRes, var layoutType: String) :
             (holder as GroupDetailsViewHolder).setBindings(res[position])
             // Rows with a nonzero expected EMI get a blue EMI label. A 0.0 EMI keeps the default
             // colour.
-            if (res[position].eMIAmount != 0.0)
+            if (res[position].EMIAmount != 0.0)
                 holder.root.tvEMI.setTextColor(Color.BLUE)
             holder.root.etEMIAmount.addTextChangedListener(object : TextWatcher {
                 override fun beforeTextChanged(
@@ -49,10 +49,10 @@ class GroupDetailsAdapter(var res: GroupDetailsRes, var layoutType: String) :
                     if (!s.toString().isBlank()) {
                         // The entered EMI must match the expected EMI exactly
                         if (holder.root.etEMIAmount.text.toString()
-                                .toDouble() != res[position].eMIAmount
+                                .toDouble() != res[position].EMIAmount
                         ) {
                             res[position].enteredEMIAmount = 0
-                            holder.root.etEMIAmount.error = "Amount should be ${res[position].eMIAmount}"
+                            holder.root.etEMIAmount.error = "Amount should be ${res[position].EMIAmount}"
                         } else
                             res[position].enteredEMIAmount =
                                 holder.root.etEMIAmount.text.toString().toInt()
@@ -111,7 +111,7 @@ class GroupDetailsAdapter(var res: GroupDetailsRes, var layoutType: String) :
                 override fun afterTextChanged(s: Editable?) {
                     if (!s.toString().isBlank()) {
                         // EMI amount scales with the entered quantity
-                        val amount = res[position].eMIAmount * s.toString().toDouble()
+                        val amount = res[position].EMIAmount * s.toString().toDouble()
                         holder.root.etEMIAmount.setText(amount.toString())
                         res[position].enteredEMIAmount = amount.toInt()
                         res[position].loutAmount = holder.root.RemainAmount.text.toString().toInt()

@@ -41,7 +41,7 @@ class GroupDetailsReportAdapter(var groupDetailsReportRes: GroupDetailsReportRes
             binding.slNo = slNo
             // Rows with a nonzero oVER_DUE get a green card background. This is the only place the
             // colour is set, and it is never cleared.
-            if (groupDetailsReportResItem.oVER_DUE != 0) {
+            if (groupDetailsReportResItem.OVER_DUE != 0) {
                 binding.cv.setBackgroundColor(Color.parseColor("#8cd494"))
             }
             binding.executePendingBindings()

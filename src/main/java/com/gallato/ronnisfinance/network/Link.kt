@@ -2,10 +2,10 @@ package com.gallato.ronnisfinance.network
 
 object Link {
 
-    const val BASE_URL ="http://api-host.example/"
+    val BASE_URL: String = System.getProperty("api.base.url", "http://api-host.example/")
     const val BASE_URL_WEB ="http://#.web-host.example/"
 
-    const val InsertBMTodayCollectUrl =
+    val InsertBMTodayCollectUrl =
         BASE_URL+"insertOrUpdateBMTodayCollect?GroupInChargeCode="
 
 }

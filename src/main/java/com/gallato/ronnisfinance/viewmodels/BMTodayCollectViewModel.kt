@@ -6,6 +6,7 @@ import androidx.lifecycle.viewModelScope
 
 import com.gallato.ronnisfinance.data.remote.service.SubmitToBMSevice
 import com.gallato.ronnisfinance.data.request.GroupInChargeCodeReq
+import com.gallato.ronnisfinance.network.Link
 import com.gallato.ronnisfinance.network.Resource
 import com.gallato.ronnisfinance.network.RetrofitService
 
@@ -27,7 +28,7 @@ class BMTodayCollectViewModel : ViewModel() {
     suspend fun apicallsubmitToBM(groupInChargeCodeReq: GroupInChargeCodeReq) {
         submitToBMLiveData.postValue(Resource.Loading())
         val sevice = RetrofitService.createService(SubmitToBMSevice::class.java)
-        val response = sevice.submitToBM("http://backend.example/insertOrUpdateBMTodayCollect?GroupInChargeCode=${groupInChargeCodeReq.groupInChargeCode}")
+        val response = sevice.submitToBM(Link.InsertBMTodayCollectUrl + groupInChargeCodeReq.GroupInChargeCode)
         submitToBMLiveData.postValue(handleCollectionResponse(response))
     }
 

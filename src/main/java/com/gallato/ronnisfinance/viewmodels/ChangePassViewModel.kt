@@ -6,6 +6,7 @@ import androidx.lifecycle.viewModelScope
 
 import com.gallato.ronnisfinance.data.remote.service.ChangePasswordService
 import com.gallato.ronnisfinance.data.request.NewPasswordRequest
+import com.gallato.ronnisfinance.network.Link
 import com.gallato.ronnisfinance.network.Resource
 import com.gallato.ronnisfinance.network.RetrofitService
 
@@ -29,9 +30,9 @@ class ChangePassViewModel() : ViewModel() {
         newPasswordLiveData.postValue(Resource.Loading())
         val service = RetrofitService.createService(ChangePasswordService::class.java)
         // Query values are encoded so characters like '&' or '+' in the password survive
-        val employeeCode = URLEncoder.encode(request.employeeCode.toString(), "UTF-8")
-        val newPassword = URLEncoder.encode(request.newPassword.toString(), "UTF-8")
-        val response = service.getChangePassword("http://backend.example//EmpChangePassword?EmployeeCode=${employeeCode}&NewPassword=${newPassword}")
+        val employeeCode = URLEncoder.encode(request.EmployeeCode.toString(), "UTF-8")
+        val newPassword = URLEncoder.encode(request.NewPassword.toString(), "UTF-8")
+        val response = service.getChangePassword("${Link.BASE_URL}EmpChangePassword?EmployeeCode=${employeeCode}&NewPassword=${newPassword}")
         newPasswordLiveData.postValue(handleChangePassRes(response))
     }
 

@@ -19,16 +19,16 @@ class GroupListViewModel(application: Application) : AndroidViewModel(applicatio
     var groupListLiveData: MutableLiveData<Resource<GroupListResponse>> = MutableLiveData()
 
     /**
-     * Either code may be null; both are passed unchanged to the repository.
+     * Both codes are passed unchanged to the repository.
      */
-    fun getGroupList(groupInChargeCode: String?, groupCode: String?) {
+    fun getGroupList(groupInChargeCode: String, groupCode: String) {
 
         viewModelScope.launch {
             groupList(groupInChargeCode, groupCode)
         }
     }
 
-    private suspend fun groupList(groupInChargeCode: String?, groupCode: String?) {
+    private suspend fun groupList(groupInChargeCode: String, groupCode: String) {
 
         // Posted first so the list screen can show progress while the request is pending.
         groupListLiveData.postValue(Resource.Loading())

@@ -166,6 +166,8 @@ class MainActivity : BaseActivity(), NavController.OnDestinationChangedListener,
                 binding.mainDrawer.closeDrawer(GravityCompat.START)
                 // Home is the only destination here that hides the top-right hamburger.
                 topMenu?.findItem(R.id.topRightHamburger)?.isVisible = false
+                // Home is reached right after login, so the session-only drawer entries show here.
+                this.removeOrHideMenuOptions()
             }
             R.id.loanEMICalculatorFragment->{
                 binding.toolbar.setTitleText("Loan EMI Calculator")
@@ -297,6 +299,9 @@ class MainActivity : BaseActivity(), NavController.OnDestinationChangedListener,
         return true
     }
     private fun removeOrHideMenuOptions(){
+        val loggedIn = SessionManager.checkSession(this)
+        sideMenu?.findItem(R.id.mainDrawerChangePass)?.isVisible = loggedIn
+        sideMenu?.findItem(R.id.mainDrawerLogout)?.isVisible = loggedIn
     }
 
     override fun onRequestPermissionsResult(

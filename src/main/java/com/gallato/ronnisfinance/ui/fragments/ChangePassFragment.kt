@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.gallato.ronnisfinance.R
 import com.gallato.ronnisfinance.data.request.LoginRequest
 import com.gallato.ronnisfinance.data.request.NewPasswordRequest
@@ -54,8 +54,8 @@ class ChangePassFragment : Fragment(),View.OnClickListener {
             binding.llActivitySettingsAuthenticateRoot.visibility = View.VISIBLE
         }
         changePassViewModel.newPasswordLiveData.observe(viewLifecycleOwner, Observer {
-            // a result without data is treated as a successful password change
-            if(it.data==null){
+            // only a result with data (Success) is a successful password change
+            if(it.data!=null){
                 Toast.makeText(requireContext(), "Password Change Successfully", Toast.LENGTH_SHORT).show()
                 // Forgot-password users have no active session, so they return to login; others
                 // return home.
@@ -77,9 +77,9 @@ class ChangePassFragment : Fragment(),View.OnClickListener {
                     // closes.
                     it.data?.let {
                         // A null employeeCode marks a rejected password.
-                        if(it.employeeCode!=null){
+                        if(it.EmployeeCode!=null){
                             activity?.let {it1->
-                                it.currentOfficeID?.let { officeId -> SessionManager.saveLoginSession(it1, it.employeeCode, officeId) }
+                                it.CurrentOfficeID?.let { officeId -> SessionManager.saveLoginSession(it1, it.EmployeeCode, officeId) }
                                 binding.llActivitySettingsAuthenticateRoot.visibility = View.GONE
                                 binding.llActivitySettingsNewPasswordRoot.visibility = View.VISIBLE
                             }
@@ -121,7 +121,7 @@ class ChangePassFragment : Fragment(),View.OnClickListener {
               // The same session requirement applies in forgot-password mode.
               changePassViewModel.newPasswordGenerate(NewPasswordRequest(SessionManager.getSessionInfo(requireContext()).employeeCode!!,binding.etnewpassword.text.toString()))
           }else{
-              binding.etnewpassword.error="Enter current password"
+              binding.etnewpassword.error="Enter new password"
               binding.etnewpassword.requestFocus()
           }
       }

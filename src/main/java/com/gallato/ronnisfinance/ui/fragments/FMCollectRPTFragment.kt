@@ -58,8 +58,8 @@ class FMCollectRPTFragment : Fragment(), View.OnClickListener {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         activity?.let { activity ->
-            employeeCode = SessionManager.getSessionInfo(activity).EmployeeCode
-            officeID = SessionManager.getSessionInfo(activity).OfficeID
+            employeeCode = SessionManager.getSessionInfo(activity).employeeCode
+            officeID = SessionManager.getSessionInfo(activity).officeID
 
         }
 
@@ -68,7 +68,7 @@ class FMCollectRPTFragment : Fragment(), View.OnClickListener {
             override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
                 // The position maps back into BranchList only because branchNames was built from
                 // it in the same order.
-                OfficeID = BranchList[position].officeID
+                OfficeID = BranchList[position].OfficeID
             }
 
             override fun onNothingSelected(parent: AdapterView<*>) {
@@ -82,7 +82,7 @@ class FMCollectRPTFragment : Fragment(), View.OnClickListener {
 
         // Observing with viewLifecycleOwner drops the observer when the view is destroyed, so
         // binding is not touched after that.
-        colectGrupList.branchResLiveData.observe(viewLifecycleOwner) { response ->
+        colectGrupList.BranchResLiveData.observe(viewLifecycleOwner) { response ->
             when (response) {
                 is Resource.Success -> {
                     // Clear the existing list
@@ -134,7 +134,7 @@ class FMCollectRPTFragment : Fragment(), View.OnClickListener {
         if (officeID != null) {
             collectionGroupListByDateViewModel.getGroupListByDate(officeID!!, todayDate)
         }
-        collectionGroupListByDateViewModel.getGroupListByDateLiveData()
+        collectionGroupListByDateViewModel.groupListByDateLiveData
             .observe(viewLifecycleOwner) { listResource ->
                 when(listResource){
                     is Resource.Success->{
@@ -153,8 +153,8 @@ class FMCollectRPTFragment : Fragment(), View.OnClickListener {
                         totalEmiAmt = 0.0
                         totalLsAmt = 0.0
                         for (item in collectionGroupListByDateRes) {
-                            totalEmiAmt += item.totalEMI
-                            totalLsAmt += item.totalLS
+                            totalEmiAmt += item.TotalEMI
+                            totalLsAmt += item.TotalLS
                         }
                         // Update the totals text
                         binding.Tamt.text = "Total EMI AMT=$totalEmiAmt Total LS AMT=$totalLsAmt"

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.gallato.ronnisfinance.adapters.GroupDetailsReportAdapter
 import com.gallato.ronnisfinance.data.response.GroupDetailsReportRes
 import com.gallato.ronnisfinance.databinding.FragmentGroupDetailsReportBinding

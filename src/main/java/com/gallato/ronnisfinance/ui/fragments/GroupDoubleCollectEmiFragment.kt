@@ -14,7 +14,7 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.gallato.ronnisfinance.R
 import com.gallato.ronnisfinance.adapters.GroupDetailsAdapter
 import com.gallato.ronnisfinance.data.request.CollectEMIReq
@@ -248,14 +248,14 @@ class GroupDoubleCollectEmiFragment : Fragment(), View.OnClickListener {
                 // The "NA" markers are written onto the row objects themselves, so they stay in
                 // groupDetailsRes after the submit.
                 if (item.enteredLSAmount == 0) {
-                    item.lSCode = "NA"
+                    item.LSCode = "NA"
                 }
                 if (item.enteredEMIAmount == 0) {
-                    item.loanCode = "NA"
+                    item.LoanCode = "NA"
                 }
                 // With EMI 200 and LS 0, the row adds "<loanCode>,NA,0,200,<memberCode>;". Rows
                 // with both amounts at 0 are left out.
-                data += item.loanCode +","+item.lSCode+","+item.enteredLSAmount+","+item.enteredEMIAmount+","+item.memberCode+";"
+                data += item.LoanCode +","+item.LSCode+","+item.enteredLSAmount+","+item.enteredEMIAmount+","+item.MemberCode+";"
             }
         }
         // lat and lng are still 0.0 if no last known location arrived before this point.

@@ -221,12 +221,12 @@ class GroupMembersFragment : Fragment(), View.OnClickListener {
         groupDetailsRes.filter { it.enteredEMIAmount != 0 || it.enteredLSAmount != 0 }
             .forEach { item ->
                 // Each entry: loanCode,lSCode,enteredLSAmount,enteredEMIAmount,memberCode;
-                if (item.enteredLSAmount == 0) item.lSCode = "NA"
+                if (item.enteredLSAmount == 0) item.LSCode = "NA"
                 // This overwrites the code on the list item itself, so the change persists in
                 // groupDetailsRes after submission.
-                if (item.enteredEMIAmount == 0) item.loanCode = "NA"
+                if (item.enteredEMIAmount == 0) item.LoanCode = "NA"
                 reqData =
-                    "${reqData}${item.loanCode},${item.lSCode},${item.enteredLSAmount},${item.enteredEMIAmount},${item.memberCode};"
+                    "${reqData}${item.LoanCode},${item.LSCode},${item.enteredLSAmount},${item.enteredEMIAmount},${item.MemberCode};"
             }
 
         // Coordinates are sent as decimal strings, for example 22.57 becomes "22.57".

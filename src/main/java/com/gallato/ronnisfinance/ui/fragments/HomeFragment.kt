@@ -90,7 +90,7 @@ class HomeFragment : Fragment(), View.OnClickListener {
             officeID = SessionManager.getSessionInfo(it).officeID
         }
         appFeaturesViewModel.getAppFeatures(employeeCode!!)
-        appFeaturesViewModel.appFeaturesLiveData.observe(viewLifecycleOwner, Observer {
+        appFeaturesViewModel.AppFeaturesLiveData.observe(viewLifecycleOwner, Observer {
             // Cards are only ever made visible here and never hidden again, so once any emission
             // lists a feature its card stays shown for the life of this view.
             appFeaturesList.addAll(it.body()!!)

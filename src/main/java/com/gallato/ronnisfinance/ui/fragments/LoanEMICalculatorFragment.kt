@@ -75,30 +75,30 @@ class LoanEMICalculatorFragment : Fragment(), View.OnClickListener {
         getValueFromLoanTableMaster()
 
         binding.spActivityLoanEmiCalculatorScheme.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-            override fun onItemSelected(adapterView: AdapterView<*>?, view: View, position: Int, l: Long) {
-                selectedPayMode = loanTableMasterRes[position].eMIMode
-                isReducing = loanTableMasterRes[position].isReducingEMI
-                selectedRLSCharge = loanTableMasterRes[position].rLS_Percentage
-                selectedProcessingFee = loanTableMasterRes[position].procesingFees
-                selectedServiceTax = loanTableMasterRes[position].serviceTax
-                mInt_minTerm = loanTableMasterRes[position].loanMinTerm
-                mInt_maxTerm = loanTableMasterRes[position].loanMaxTerm
-                binding.tvActivityLoanEmiCalculatorRoi.text = loanTableMasterRes[position].eMIPercentage.toString()
-                binding.tvActivityLoanEmiCalculatorEmiMode.text = loanTableMasterRes[position].eMIMode
-                binding.tvActivityLoanEmiCalculatorMinAmt.text = loanTableMasterRes[position].loanMinAmount.toString()
-                binding.tvActivityLoanEmiCalculatorMaxAmt.text = loanTableMasterRes[position].loanMaxAmount.toString()
+            override fun onItemSelected(adapterView: AdapterView<*>?, view: View?, position: Int, l: Long) {
+                selectedPayMode = loanTableMasterRes[position].EMIMode
+                isReducing = loanTableMasterRes[position].IsReducingEMI
+                selectedRLSCharge = loanTableMasterRes[position].RLS_Percentage
+                selectedProcessingFee = loanTableMasterRes[position].ProcesingFees
+                selectedServiceTax = loanTableMasterRes[position].ServiceTax
+                mInt_minTerm = loanTableMasterRes[position].LoanMinTerm
+                mInt_maxTerm = loanTableMasterRes[position].LoanMaxTerm
+                binding.tvActivityLoanEmiCalculatorRoi.text = loanTableMasterRes[position].EMIPercentage.toString()
+                binding.tvActivityLoanEmiCalculatorEmiMode.text = loanTableMasterRes[position].EMIMode
+                binding.tvActivityLoanEmiCalculatorMinAmt.text = loanTableMasterRes[position].LoanMinAmount.toString()
+                binding.tvActivityLoanEmiCalculatorMaxAmt.text = loanTableMasterRes[position].LoanMaxAmount.toString()
 
                 setTerm(mInt_minTerm, mInt_maxTerm)
                 // On submit, the tenure is read from tvterm, so this fixed value drives the EMI,
                 // net payable and breakup request, not the term spinner. If no scheme matches,
                 // tvterm keeps its earlier text.
-                if (scheme1.equals(loanTableMasterRes[position].loanTableName)) {
+                if (scheme1.equals(loanTableMasterRes[position].LoanTableName)) {
                     binding.tvterm.setText("104")
-                } else if (scheme2.equals(loanTableMasterRes[position].loanTableName)) {
+                } else if (scheme2.equals(loanTableMasterRes[position].LoanTableName)) {
                     binding.tvterm.setText("52")
-                } else if (scheme3.equals(loanTableMasterRes[position].loanTableName)) {
+                } else if (scheme3.equals(loanTableMasterRes[position].LoanTableName)) {
                     binding.tvterm.setText("104")
-                } else if (scheme4.equals(loanTableMasterRes[position].loanTableName)) {
+                } else if (scheme4.equals(loanTableMasterRes[position].LoanTableName)) {
                     binding.tvterm.setText("52")
                 }
             }
@@ -109,7 +109,7 @@ class LoanEMICalculatorFragment : Fragment(), View.OnClickListener {
         }
 
         binding.spActivityLoanEmiCalculatorTerm.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-            override fun onItemSelected(adapterView: AdapterView<*>?, view: View, position: Int, l: Long) {
+            override fun onItemSelected(adapterView: AdapterView<*>?, view: View?, position: Int, l: Long) {
                 // Term entries are decimal strings built in setTerm, so parsing them back cannot
                 // fail.
                 mInt_selectedTerm = arrayList_term[position].toInt()
@@ -120,7 +120,7 @@ class LoanEMICalculatorFragment : Fragment(), View.OnClickListener {
             }
         }
 
-        loanEMICalNewViewModel.getLoanEMICalLiveData().observe(viewLifecycleOwner) { resource ->
+        loanEMICalNewViewModel.loanEMICalLiveData.observe(viewLifecycleOwner) { resource ->
             when (resource) {
                 is Resource.Success -> {
                     // A success clears the old breakup even when the new data is null, which
@@ -149,7 +149,7 @@ class LoanEMICalculatorFragment : Fragment(), View.OnClickListener {
             }
         }
 
-        loanTableMasterViewModel.getLoanTableMasterLiveData().observe(viewLifecycleOwner) { resource ->
+        loanTableMasterViewModel.loanTableMasterLiveData.observe(viewLifecycleOwner) { resource ->
             when (resource) {
                 is Resource.Success -> {
                     loanTableMasterRes.clear()
@@ -203,37 +203,37 @@ class LoanEMICalculatorFragment : Fragment(), View.OnClickListener {
                 "Mly." -> {
                     r = (r / 100) / 12
                     emiAmt = (p * r) * Math.pow(1 + r, n)
-                    emiAmt /= (Math.pow(1 + r, n - 1))
+                    emiAmt /= (Math.pow(1 + r, n) - 1)
                 }
 
                 "Dly." -> {
                     r = (r / 100) / 365
                     emiAmt = p * r * Math.pow(1 + r, n)
-                    emiAmt /= (Math.pow(1 + r, n - 1))
+                    emiAmt /= (Math.pow(1 + r, n) - 1)
                 }
 
                 "Hly." -> {
                     r = (r / 100) / 2
                     emiAmt = (p * r) * Math.pow(1 + r, n)
-                    emiAmt /= (Math.pow(1 + r, n - 1))
+                    emiAmt /= (Math.pow(1 + r, n) - 1)
                 }
 
                 "Qly." -> {
                     r = (r / 100) / 4
                     emiAmt = (p * r) * Math.pow(1 + r, n)
-                    emiAmt /= (Math.pow(1 + r, n - 1))
+                    emiAmt /= (Math.pow(1 + r, n) - 1)
                 }
 
                 "Wly." -> {
                     r = (r / 100) / 52
                     emiAmt = (p * r) * Math.pow(1 + r, n)
-                    emiAmt /= (Math.pow(1 + r, n - 1))
+                    emiAmt /= (Math.pow(1 + r, n) - 1)
                 }
 
                 "Yly." -> {
                     r = (r / 100) / 1
                     emiAmt = (p * r) * Math.pow(1 + r, n)
-                    emiAmt /= (Math.pow(1 + r, n - 1))
+                    emiAmt /= (Math.pow(1 + r, n) - 1)
                 }
 
                 else -> emiAmt = 0.0

@@ -56,7 +56,7 @@ class LoginFragment : Fragment(), View.OnClickListener {
                     binding!!.tvappupdateheading.text ="A New Version of this app is available"
                     // This version text must match the string sent in isUpdateAvail().
                     binding!!.tvappupdatetext1.text ="Your app version is 2023.02.11"
-                    binding!!.tvappupdatetext2.text = "Latest version is " + it.body()!![0].versionName.toString().trim()
+                    binding!!.tvappupdatetext2.text = "Latest version is " + it.body()!![0].VersionName.toString().trim()
                     binding!!.tvappupdatetext3.text ="Please update your app to continue"
 
 
@@ -108,14 +108,14 @@ class LoginFragment : Fragment(), View.OnClickListener {
                     if (res != null) {
                         // A response with no employeeCode means the credentials were rejected; a
                         // null response just closes the dialog.
-                        if (res.employeeCode != null) {
+                        if (res.EmployeeCode != null) {
                             activity?.run {
                                 // The session is saved only when currentOfficeID is present, but
                                 // navigation runs either way.
-                                res.currentOfficeID?.let {
+                                res.CurrentOfficeID?.let {
                                     SessionManager.saveLoginSession(
                                         this,
-                                        res.employeeCode,
+                                        res.EmployeeCode,
                                         it
                                     )
                                 }

@@ -44,9 +44,9 @@ class MemberAddBankingInfoFragment : Fragment(), View.OnClickListener {
      * stored as they are.
      */
     private fun getUserData() {
-        MemberAddTempData.setBankName(binding.tieBankName.text.toString())
-        MemberAddTempData.setAccountNo(binding.tieAccountNo.text.toString())
-        MemberAddTempData.setIfscCode(binding.tieIFSCCode.text.toString())
+        MemberAddTempData.bankName = binding.tieBankName.text.toString()
+        MemberAddTempData.accountNo = binding.tieAccountNo.text.toString()
+        MemberAddTempData.ifscCode = binding.tieIFSCCode.text.toString()
     }
 
 }

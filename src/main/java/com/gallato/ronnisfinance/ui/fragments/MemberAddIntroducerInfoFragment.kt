@@ -90,7 +90,7 @@ class MemberAddIntroducerInfoFragment : Fragment(),View.OnClickListener {
             when (it) {
                 is Resource.Success -> {
                     it.data?.let {
-                        binding.tvIntroName.setText(it.memberName)
+                        binding.tvIntroName.setText(it.MemberName)
                         // The code is read from the field when the reply arrives, not taken from
                         // the value passed to the lookup, so an edit made in between is what gets
                         // stored.
@@ -167,7 +167,7 @@ class MemberAddIntroducerInfoFragment : Fragment(),View.OnClickListener {
                     MemberAddTempData.panNo,
                     MemberAddTempData.memberDOB,
                     MemberAddTempData.memberName,
-                    MemberAddTempData.guardianType,
+                    MemberAddTempData.GuardianType,
                     MemberAddTempData.nomineeRelation,
                     MemberAddTempData.nomineeName,
                     MemberAddTempData.nomineeDOB,
@@ -178,15 +178,15 @@ class MemberAddIntroducerInfoFragment : Fragment(),View.OnClickListener {
                     MemberAddTempData.introducerCode,
                     MemberAddTempData.state,
                     employeeCode,
-                        MemberAddTempData.gurrantorDOB,
-                        MemberAddTempData.gurrantorSex,
-                        MemberAddTempData.gurrantorIdproof,
-                        MemberAddTempData.gurrantorIdproofNo,
-                        MemberAddTempData.gurrantorAddrProof,
-                        MemberAddTempData.gurrantorAddrProofNo,
-                        MemberAddTempData.gurrantorSignProof,
-                        MemberAddTempData.gurrantorPAN,
-                        MemberAddTempData.gurrantorName
+                        MemberAddTempData.GurrantorDOB,
+                        MemberAddTempData.GurrantorSex,
+                        MemberAddTempData.GurrantorIdproof,
+                        MemberAddTempData.GurrantorIdproofNo,
+                        MemberAddTempData.GurrantorAddrProof,
+                        MemberAddTempData.GurrantorAddrProofNo,
+                        MemberAddTempData.GurrantorSignProof,
+                        MemberAddTempData.GurrantorPAN,
+                        MemberAddTempData.GurrantorName
                 ))
             }
             binding.ibSearchIntroCode -> {

@@ -19,6 +19,7 @@ import com.google.android.material.snackbar.Snackbar
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 
@@ -95,15 +96,15 @@ class MemberAddNomineeInfoFragment : Fragment(), View.OnClickListener,
                 is Resource.Success -> {
                     if (result.data != null){
 
-                        binding.tieNomineeName.setText(result.data.memberName)
-                        selectedNomineeName = result.data.memberName
-                        selectedNomineeDOB = "${result.data.memberDOB}"
+                        binding.tieNomineeName.setText(result.data.MemberName)
+                        selectedNomineeName = result.data.MemberName
+                        selectedNomineeDOB = "${result.data.MemberDOB}"
                         // The code is read from the field when the result arrives, so it matches
                         // the code that was searched only if the field was not edited meanwhile.
                         selectedNomineeCode = "${binding.tieNomineeCode.text}"
                         // This call also sets binding.nomineeDOB and overwrites
                         // selectedNomineeDOB, so the raw value stored just above does not survive.
-                        binding.age = "${milliSecondToAgeConverter(getDateIntToMillisecond("${result.data.memberDOB}"))}"
+                        binding.age = "${milliSecondToAgeConverter(getDateIntToMillisecond("${result.data.MemberDOB}"))}"
                         binding.executePendingBindings()
 
                         selectedNomineeCode = "${binding.tieNomineeCode.text}"
@@ -178,7 +179,7 @@ class MemberAddNomineeInfoFragment : Fragment(), View.OnClickListener,
 
         // The selected value is UTC milliseconds, passed straight to the age and DOB conversion.
         picker.addOnPositiveButtonClickListener {
-            GlobalScope.launch {
+            GlobalScope.launch(Dispatchers.Main) {
                 binding.age = "${milliSecondToAgeConverter(it)}"
                 binding.executePendingBindings()
             }
@@ -210,9 +211,8 @@ class MemberAddNomineeInfoFragment : Fragment(), View.OnClickListener,
 
         binding.nomineeDOB = "$date / ${month + 1} / $year"
         binding.executePendingBindings()
-        // Month and day are joined without zero padding, e.g. 5 March 1990 gives "199035", not
-        // "19900305".
-        selectedNomineeDOB = "" + year + (month + 1).toString() + date
+        // Stored as yyyyMMdd with zero-padded month and day, e.g. 5 March 1990 gives "19900305".
+        selectedNomineeDOB = "$year${"%02d".format(month + 1)}${"%02d".format(date)}"
 
         // Age is whole days since the DOB divided by 365, truncated, ignoring leap days: 10,957
         // days gives 30. A DOB under a year ago, or in the future, gives 0 or less.

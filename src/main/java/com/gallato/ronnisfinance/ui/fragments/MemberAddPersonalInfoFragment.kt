@@ -97,7 +97,7 @@ class MemberAddPersonalInfoFragment : Fragment(), View.OnClickListener, AdapterV
 
             it.body()!!.let { it1 -> gudianList.addAll(it1) }
             for ( i in gudianList){
-                list.addAll(listOf(i.relation))
+                list.addAll(listOf(i.Relation))
 
             }
             guardianadapter?.notifyDataSetChanged()
@@ -107,7 +107,7 @@ class MemberAddPersonalInfoFragment : Fragment(), View.OnClickListener, AdapterV
     override fun onClick(view: View?) {
         when {
             view == binding.btnNext -> memberAddPersonalInfo()
-            view == binding.tvMemberDob -> GlobalScope.launch { selectMemberDOB() }
+            view == binding.tvMemberDob -> selectMemberDOB()
         }
     }
 
@@ -195,12 +195,13 @@ class MemberAddPersonalInfoFragment : Fragment(), View.OnClickListener, AdapterV
             MemberAddTempData.memberName = "${binding.tieProfessionalName.text}"
             MemberAddTempData.guardianName = "${binding.tieProfessionalGuardianName.text}"
             MemberAddTempData.memberDOB = "$selectedDOB"
+            MemberAddTempData.memberAge = binding.age ?: ""
             MemberAddTempData.phoneNo = "${binding.tieMemberPhNo.text}"
             MemberAddTempData.email = "${binding.tieMemberEmail.text}"
             MemberAddTempData.address = "${binding.tieAddress.text}"
             MemberAddTempData.pincode = "${binding.tiePinCode.text}"
             MemberAddTempData.state = "$selectedState"
-            MemberAddTempData.guardianType = "$selectedGuardian"
+            MemberAddTempData.GuardianType = "$selectedGuardian"
 
             (parentFragment as MemberAddFragment).prevNext("next")
         }

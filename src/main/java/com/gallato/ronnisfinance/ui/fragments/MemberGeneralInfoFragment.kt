@@ -9,6 +9,7 @@ import android.widget.AdapterView
 import android.widget.ArrayAdapter
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.ViewModelProvider
 import com.gallato.ronnisfinance.data.local.MemberAddTempData
 import com.gallato.ronnisfinance.data.response.DocumentIDProofRes
 import com.gallato.ronnisfinance.databinding.FragmentMemberGeneralInfoBinding
@@ -34,7 +35,7 @@ class MemberGeneralInfoFragment : Fragment(), View.OnClickListener,
 
     private lateinit var bloodGroupAdapter: ArrayAdapter<String>
     private val bloodGroupArray = listOf(
-        "Don\\'t know",
+        "Don't know",
         "A+",
         "A-",
         "B+",
@@ -53,14 +54,14 @@ class MemberGeneralInfoFragment : Fragment(), View.OnClickListener,
      */
     private val iDProofRes = DocumentIDProofRes()
     private var selectedIDProofName = ""
-    private val documentAddressProofViewModel: DocumentIDProofViewModel by viewModels()
+    private val documentAddressProofViewModel: DocumentIDProofViewModel by lazy { ViewModelProvider(this)["ADDRESSPROOF", DocumentIDProofViewModel::class.java] }
     private val addressProofRes = DocumentIDProofRes()
     private var selectedAddressProofName = ""
-    private val signProofViewModel: DocumentIDProofViewModel by viewModels()
+    private val signProofViewModel: DocumentIDProofViewModel by lazy { ViewModelProvider(this)["SIGNPROOF", DocumentIDProofViewModel::class.java] }
     private val signProofRes = DocumentIDProofRes()
     private var selectedSignProofName = ""
 
-    private val guarantorIdProofViewModel: DocumentIDProofViewModel by viewModels()
+    private val guarantorIdProofViewModel: DocumentIDProofViewModel by lazy { ViewModelProvider(this)["GUARANTORIDPROOF", DocumentIDProofViewModel::class.java] }
     private val guarantorProofRes = DocumentIDProofRes()
     private var selectedGuarantorIDProofName = ""
 

@@ -9,6 +9,7 @@ import android.widget.AdapterView
 import android.widget.ArrayAdapter
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.ViewModelProvider
 import com.gallato.ronnisfinance.data.local.MemberAddTempData
 import com.gallato.ronnisfinance.data.response.DocumentIDProofRes
 import com.gallato.ronnisfinance.databinding.FragmentMemberGurrantorInfoBinding
@@ -40,8 +41,8 @@ class MemberGurrantorInfoFragment : Fragment(), View.OnClickListener,
     var selectedDOB: String = ""
 
     private val documentIDProofViewModel: DocumentIDProofViewModel by viewModels()
-    private val documentAddressProofViewModel: DocumentIDProofViewModel by viewModels()
-    private val signProofViewModel: DocumentIDProofViewModel by viewModels()
+    private val documentAddressProofViewModel: DocumentIDProofViewModel by lazy { ViewModelProvider(this)["ADDRESSPROOF", DocumentIDProofViewModel::class.java] }
+    private val signProofViewModel: DocumentIDProofViewModel by lazy { ViewModelProvider(this)["SIGNPROOF", DocumentIDProofViewModel::class.java] }
 
     var genderArray = listOf("Male", "Female")
 
@@ -194,15 +195,15 @@ class MemberGurrantorInfoFragment : Fragment(), View.OnClickListener,
 
             // Values are copied only on Next. A field the user never set stays "", including the
             // DOB when no date was picked and proof names whose lists never loaded.
-            MemberAddTempData.gurrantorDOB = this.selectedDOB
-            MemberAddTempData.gurrantorSex = this.selectedGender
-            MemberAddTempData.gurrantorIdproof = this.selectedIDProofName
-            MemberAddTempData.gurrantorIdproofNo = binding.tieIDProofNo.text.toString()
-            MemberAddTempData.gurrantorAddrProof = this.selectedAddressProofName
-            MemberAddTempData.gurrantorAddrProofNo = binding.tieAddressProofNo.text.toString()
-            MemberAddTempData.gurrantorSignProof = this.selectedSignProofName
-            MemberAddTempData.gurrantorPAN = binding.tiePANNo.text.toString()
-            MemberAddTempData.gurrantorName = binding.tieGuarantorName.text.toString()
+            MemberAddTempData.GurrantorDOB = this.selectedDOB
+            MemberAddTempData.GurrantorSex = this.selectedGender
+            MemberAddTempData.GurrantorIdproof = this.selectedIDProofName
+            MemberAddTempData.GurrantorIdproofNo = binding.tieIDProofNo.text.toString()
+            MemberAddTempData.GurrantorAddrProof = this.selectedAddressProofName
+            MemberAddTempData.GurrantorAddrProofNo = binding.tieAddressProofNo.text.toString()
+            MemberAddTempData.GurrantorSignProof = this.selectedSignProofName
+            MemberAddTempData.GurrantorPAN = binding.tiePANNo.text.toString()
+            MemberAddTempData.GurrantorName = binding.tieGuarantorName.text.toString()
 
             (parentFragment as MemberAddFragment).prevNext("next")
         }

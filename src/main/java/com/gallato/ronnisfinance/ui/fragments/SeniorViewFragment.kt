@@ -75,7 +75,7 @@ class SeniorViewFragment : Fragment(),View.OnClickListener {
         // If there is no activity, employeeCode and officeID keep their initial empty values.
         activity?.let{
             employeeCode=SessionManager.getSessionInfo(it).employeeCode
-            officeID=SessionManager.getSessionInfo(it).officeID
+            officeID=SessionManager.getSessionInfo(it).officeID ?: ""
         }
         // toInt throws NumberFormatException if Constants.currentDate is not numeric.
         val year = (Constants.currentDate.toInt())
@@ -117,10 +117,10 @@ class SeniorViewFragment : Fragment(),View.OnClickListener {
             datePickerDialog.show()
         }
         binding.spinBranchCode.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-            override fun onItemSelected(parent: AdapterView<*>, view: View, position: Int, id: Long) {
+            override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
                 // Spinner positions match BranchList indices because the spinner's name list is
                 // built from BranchList in the same order.
-                OfficeID = BranchList[position].officeID
+                OfficeID = BranchList[position].OfficeID
                 empCode
                 collectionGroupListByDateViewModel.getSelectedBranch(OfficeID)
                 empName
@@ -130,7 +130,7 @@ class SeniorViewFragment : Fragment(),View.OnClickListener {
         }
         // Observers are bound to viewLifecycleOwner, so they stop when the view is destroyed and
         // are not duplicated when it is recreated.
-        collectionGroupListByDateViewModel.empResLiveData.observe(this.viewLifecycleOwner, Observer {
+        collectionGroupListByDateViewModel.EmpResLiveData.observe(this.viewLifecycleOwner, Observer {
             when (it) {
                 is Resource.Success -> {
                     // Clearing before addAll makes each emission replace the list instead of
@@ -146,7 +146,7 @@ class SeniorViewFragment : Fragment(),View.OnClickListener {
                     // This listener is replaced on every successful employee response, so it
                     // always indexes the latest EmpListRes.
                     binding.spinEMPCode.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-                        override fun onItemSelected(parent: AdapterView<*>, view: View, position: Int, id: Long) {
+                        override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
                             // The position indexes EmpListRes because the names list is built from
                             // it in the same order. The employee code shown first is the one
                             // stored.
@@ -181,14 +181,14 @@ class SeniorViewFragment : Fragment(),View.OnClickListener {
         employeeCode?.let {
             collectionGroupListByDateViewModel.GetBranchList(it)
         }
-        collectionGroupListByDateViewModel.branchResLiveData.observe(this.viewLifecycleOwner, Observer {
+        collectionGroupListByDateViewModel.BranchResLiveData.observe(this.viewLifecycleOwner, Observer {
             when (it) {
                 is Resource.Success -> {
                     BranchList.clear()
                     it.data?.let { it2 -> BranchList.addAll(it2) }
                     val emplyeeNames = ArrayList<String>()
                     for (myDataModel in BranchList) {
-                        emplyeeNames.add(myDataModel.officeName)
+                        emplyeeNames.add(myDataModel.OfficeName)
                     }
                     val adapter = ArrayAdapter(requireContext(), android.R.layout.simple_list_item_1, emplyeeNames)
                     binding.spinBranchCode.setAdapter(adapter)
@@ -223,8 +223,8 @@ class SeniorViewFragment : Fragment(),View.OnClickListener {
                     totalEmiAmt = 0
                     totalLsAmt = 0
                     for (it in seniorViewRes) {
-                        totalEmiAmt += it.payAmount
-                        totalLsAmt += it.amount
+                        totalEmiAmt += it.PayAmount
+                        totalLsAmt += it.Amount
                     }
                     binding.Tamt.setText("Total TEMI AMT=" + totalEmiAmt + " Total TLS AMT=" + totalLsAmt)
 

@@ -108,8 +108,8 @@ class TodayCollectPreApproveRPTFragment : Fragment(), View.OnClickListener{
                     totalLsAmt=0
 
                     for (item in collectionGroupListByDateRes) {
-                        totalEmiAmt += item.totalEMIamt
-                        totalLsAmt += item.totalLSamt
+                        totalEmiAmt += item.TotalEMIamt
+                        totalLsAmt += item.TotalLSamt
                     }
 
 
@@ -152,7 +152,7 @@ class TodayCollectPreApproveRPTFragment : Fragment(), View.OnClickListener{
         // The tapped group's groupCode is passed as the navigation argument.
         groupsAvailableOnADayAdapter.setOnGroupSelectedListener { groupAvailableOnADayRes ->
             val customer = groupAvailableOnADayRes
-            val action = TodayCollectPreApproveRPTFragmentDirections.actionTodayCollectionPreApprovedToClickedfragment(customer.groupCode)
+            val action = TodayCollectPreApproveRPTFragmentDirections.actionTodayCollectionPreApprovedToClickedfragment(customer.GroupCode)
 
 
 

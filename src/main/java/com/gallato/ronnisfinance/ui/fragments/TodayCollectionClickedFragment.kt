@@ -14,7 +14,7 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.gallato.ronnisfinance.R
 import com.gallato.ronnisfinance.adapters.GroupDetailsAdapter
 import com.gallato.ronnisfinance.data.request.CollectEMIReq
@@ -185,13 +185,13 @@ class TodayCollectionClickedFragment : Fragment(), View.OnClickListener{
 
             // This overwrites the code on the row object itself, so the adapter's list keeps "NA"
             // after a submit.
-            if (v.enteredLSAmount == 0) v.lsCode = "NA"
+            if (v.enteredLSAmount == 0) v.LSCode = "NA"
 
-            if (v.enteredEMIAmount == 0) v.loanCode = "NA"
+            if (v.enteredEMIAmount == 0) v.LoanCode = "NA"
 
             // One entry per row, each ending in ";". For example, loan L1 with EMI 500 and no LS
             // gives "L1,NA,0,500,M7;".
-            collectedData += "${v.loanCode},${v.lsCode},${v.enteredLSAmount},${v.enteredEMIAmount},${v.memberCode};"
+            collectedData += "${v.LoanCode},${v.LSCode},${v.enteredLSAmount},${v.enteredEMIAmount},${v.MemberCode};"
         }
 
         // If no location has arrived yet, these are sent as "0.0".

@@ -54,11 +54,11 @@ class TodayCollectionFragment : Fragment() {
 
         // Read employee code and office ID from the session
         activity?.let {
-            employeeCode = SessionManager.getSessionInfo(it).employeeCode
+            employeeCode = SessionManager.getSessionInfo(it).employeeCode ?: ""
         }
         activity?.let {
             // officeID has to be set before the request below, which reads it once.
-            officeID = SessionManager.getSessionInfo(it).officeID
+            officeID = SessionManager.getSessionInfo(it).officeID ?: ""
         }
 
         // Get today's collection groups for the office
@@ -87,8 +87,8 @@ class TodayCollectionFragment : Fragment() {
                     totalEmiAmt=0
                     totalLsAmt=0
                     collectionGroupListByDateRes.forEach {
-                        totalEmiAmt += it.totalEMI
-                        totalLsAmt += it.totalLS
+                        totalEmiAmt += it.TotalEMI
+                        totalLsAmt += it.TotalLS
                     }
                     binding.Tamt.text = "Total EMI AMT=" + totalEmiAmt + " Total LS AMT=" + totalLsAmt
 

@@ -58,7 +58,7 @@ class TodayCollectionNewFragment : Fragment() {
         // activity.
         val employeeCode = employeeCode!!
         collectionGroupListByDateViewModel.GetBranchList(employeeCode)
-        collectionGroupListByDateViewModel.branchResLiveData.observe(viewLifecycleOwner){ result->
+        collectionGroupListByDateViewModel.BranchResLiveData.observe(viewLifecycleOwner){ result->
             when(result){
                 is Resource.Success -> {
 
@@ -72,7 +72,7 @@ class TodayCollectionNewFragment : Fragment() {
                     val spinnerList: MutableList<String> = mutableListOf()
 
                     for (item in BranchList) {
-                        item.let { spinnerList.add(item.officeName) }
+                        item.let { spinnerList.add(item.OfficeName) }
                     }
 
                     val BranchListAdapterSpinner = ArrayAdapter(requireContext(), android.R.layout.simple_list_item_1, spinnerList)
@@ -104,14 +104,14 @@ class TodayCollectionNewFragment : Fragment() {
             AdapterView.OnItemSelectedListener {
             override fun onItemSelected(
                 parent: AdapterView<*>,
-                view: View,
+                view: View?,
                 position: Int,
                 id: Long
             ) {
                 // Spinner positions match BranchList indexes because spinnerList is built from it
                 // in the same order. Setting a new adapter makes the spinner report position 0, so
                 // the first branch's collection loads without a tap.
-                OfficeID = BranchList[position].officeID
+                OfficeID = BranchList[position].OfficeID
 
                 collectionGroupListByDateViewModel.getTodayCollectionByOfficeId( OfficeID)
             }
@@ -144,8 +144,8 @@ class TodayCollectionNewFragment : Fragment() {
                     totalLsAmt =0
 
                     for (item in collectionGroupListByDateRes){
-                        totalEmiAmt +=  item.totalEMI
-                        totalLsAmt += item.totalLS
+                        totalEmiAmt +=  item.TotalEMI
+                        totalLsAmt += item.TotalLS
                     }
                     // Totals show 0 when the branch has no rows.
                     binding.Tamt.text = "Total EMI AMT=${totalEmiAmt} Total LS AMT=${totalLsAmt}"
