@@ -34,7 +34,8 @@ object MyDialog {
     }
 
     fun stopLoading(){
-        dialog.dismiss()
+        // A result can arrive without its Loading state (LiveData.postValue keeps only the last).
+        if (::dialog.isInitialized) dialog.dismiss()
     }
 
 
