@@ -19,6 +19,7 @@ import androidx.navigation.ui.NavigationUI
 import androidx.navigation.ui.setupWithNavController
 import com.gallato.ronnisfinance.R
 import com.gallato.ronnisfinance.databinding.ActivityMainBinding
+import com.gallato.ronnisfinance.ui.fragments.GroupListFragmentArgs
 import com.gallato.ronnisfinance.ui.fragments.HomeFragmentDirections
 import com.gallato.ronnisfinance.util.SessionManager
 import com.google.android.gms.maps.GoogleMap
@@ -246,7 +247,7 @@ class MainActivity : BaseActivity(), NavController.OnDestinationChangedListener,
             }
             R.id.mainDrawerEMICollection -> {
                 if (SessionManager.checkSession(this)) {
-                    navController.navigate(R.id.groupListFragment)
+                    navController.navigate(R.id.groupListFragment, GroupListFragmentArgs(purpose = "COLLECTION").toBundle())
 
                 } else {
                     navController.navigate(R.id.loginFragment)
