@@ -15,6 +15,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import java.time.Duration
 import java.time.DayOfWeek
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
@@ -49,7 +50,8 @@ class CollectionReportTest : AppTest() {
     private fun MainActivity.select(spinner: Int, position: Int) {
         waitUntil("the spinner's list") { (findViewById<Spinner>(spinner).adapter?.count ?: 0) > position }
         findViewById<Spinner>(spinner).setSelection(position)
-        shadowOf(Looper.getMainLooper()).idle()
+        // A frame lays the spinner out, which delivers its selection before the test goes on.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
     }
 
     private fun MainActivity.pickDate(d: LocalDate) {
@@ -179,6 +181,16 @@ class CollectionReportTest : AppTest() {
         val senior = login("E2001", "sunil123")
         senior.open(R.id.cvSeniorView, R.id.seniorViewFragment)
         senior.select(R.id.spinBranchCode, 0)   // Howrah Branch
+        // A branch asks for its employees twice; each answer resets the employee list.
+        var last: Any? = null
+        var unchanged = 0
+        waitUntil("the employee list to settle") {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            val adapter = senior.findViewById<Spinner>(R.id.spinEMPCode).adapter
+            if (adapter != null && adapter === last) unchanged++ else unchanged = 0
+            last = adapter
+            unchanged >= 10
+        }
         senior.select(R.id.spinEMPCode, 0)      // E1001 - Anil Kumar
         assertEquals("E1001 - Anil Kumar", senior.findViewById<Spinner>(R.id.spinEMPCode).selectedItem)
         senior.pickDate(monday)

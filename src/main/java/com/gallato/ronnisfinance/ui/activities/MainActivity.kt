@@ -234,7 +234,7 @@ class MainActivity : BaseActivity(), NavController.OnDestinationChangedListener,
                 if (SessionManager.checkSession(this)) {
                     navController.navigate(R.id.dayWiseGroupCollectionReportFragment)
                 } else {
-                    navController.navigate(R.id.dayWiseGroupCollectionReportFragment)
+                    navController.navigate(R.id.loginFragment)
                 }
             }
             R.id.mainDrawerGroupDetailsReport -> {
@@ -263,9 +263,8 @@ class MainActivity : BaseActivity(), NavController.OnDestinationChangedListener,
             }
             R.id.mainDrawerChangePass -> {
                 if (SessionManager.checkSession(this)) {
-                    // The action is resolved from the current destination. navigate throws
-                    // IllegalArgumentException if this HomeFragment action is not reachable from
-                    // where the user is. "ChangePassLayout" is passed as the fragment's argument.
+                    // A global action of the graph, so it works from every screen.
+                    // "ChangePassLayout" is passed as the fragment's argument.
                     var direction=
                         HomeFragmentDirections.actionHomeFragmentToChangePassFragment("ChangePassLayout")
                     navController.navigate(direction)
@@ -288,8 +287,7 @@ class MainActivity : BaseActivity(), NavController.OnDestinationChangedListener,
                         // they match the logged-out state.
                         this.removeOrHideMenuOptions()
                         binding.mainDrawer.closeDrawer(Gravity.LEFT)
-                        // Like the change-password action, this action id must be reachable from
-                        // the current destination or navigate throws.
+                        // Like the change-password action, a global action of the graph.
                         navController.navigate(R.id.action_homeFragment_to_loginFragment)
                     }
                     .show()
