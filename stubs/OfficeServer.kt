@@ -161,12 +161,16 @@ class OfficeServer(seedFile: File = File("stubs/seed.json")) {
         "AddMember" to ("POST" to ::addMember),
     )
 
+    /** Endpoints that answer 500 whatever is asked, for trying the app's error paths. */
+    val failing = mutableSetOf<String>()
+
     private fun handle(ex: HttpExchange) {
         val reply = try {
             val name = ex.requestURI.rawPath.split('/').lastOrNull { it.isNotEmpty() }.orEmpty()
             val route = routes[name]
             when {
                 route == null -> text("No such endpoint: ${ex.requestURI.rawPath}", 404)
+                name in failing -> text("$name is failing on purpose", 500)
                 route.first != ex.requestMethod -> text("Use ${route.first} for $name", 405)
                 else -> {
                     val query = ex.requestURI.rawQuery.orEmpty().split('&').filter { it.isNotEmpty() }.associate {

@@ -31,6 +31,15 @@ abstract class AppTest {
     @After
     fun stopServer() = server.stop()
 
+    /** What would close the app on a device (an exception no one catches on the main thread) fails the test. */
+    private var crash: Throwable? = null
+
+    @Before
+    fun watchForCrashes() = Thread.currentThread().setUncaughtExceptionHandler { _, e -> crash = e }
+
+    @After
+    fun noCrash() = crash?.let { throw AssertionError("the app crashed", it) } ?: Unit
+
     /** Idles the main looper until [done] holds (server answers arrive on other threads). */
     fun waitUntil(what: String, done: () -> Boolean) {
         val end = System.currentTimeMillis() + 15_000

@@ -109,6 +109,7 @@ class CollectionReportTest : AppTest() {
         fm.click(R.id.btnSubmit)
         assertEquals("Entry recorded Updated", answer())
         waitUntil("the pre-approved list") { fm.navController().currentDestination?.id == R.id.todayCollectPreApproveRPTFragment }
+        assertEquals(R.id.homeFragment, fm.navController().previousBackStackEntry?.destination?.id) // Back goes home
         assertEquals(listOf("1 G101 Kalyani Mahila Group 620 100"), fm.waitRows(R.id.rvGroupsCollectToday, 1))
         assertEquals("Total EMI AMT=620 Total LS AMT=100", fm.text(R.id.Tamt))
 
@@ -155,6 +156,25 @@ class CollectionReportTest : AppTest() {
         assertEquals("Failed to record Updated", answer())
         assertEquals(R.id.todayCollectionClickedFragment, fm.navController().currentDestination?.id)
         synchronized(server) { assertEquals(listOf(310), server.db.collections.filter { !it.approved }.map { it.emi }) }
+
+        // Changed amounts need a new total; the row still has its savings account for the LS.
+        qty.setText("1")
+        fm.rowViews(R.id.rvGroupDetails)[0].findViewById<EditText>(R.id.etLSAmount).setText("50")
+        ShadowToast.reset()
+        fm.click(R.id.btnSubmit)
+        assertEquals("Amount not valid", ShadowToast.getTextOfLatestToast())
+        fm.click(R.id.btnGetTotal)
+        fm.click(R.id.btnSubmit)
+        assertEquals("Entry recorded Updated", answer())
+        synchronized(server) { assertEquals(listOf("S0001 310 50"), server.db.collections.filter { !it.approved }.map { "${it.lsCode} ${it.emi} ${it.ls}" }) }
+
+        // With the connection lost, submitting to the branch manager is told as failed and keeps the list.
+        fm.waitRows(R.id.rvGroupsCollectToday, 1)
+        server.stop()
+        fm.click(R.id.Submit)
+        answer()
+        waitUntil("the failure") { ShadowToast.getTextOfLatestToast()?.startsWith("An error occurred") == true }
+        assertEquals(1, fm.findViewById<RecyclerView>(R.id.rvGroupsCollectToday).adapter!!.itemCount)
     }
 
     @Test

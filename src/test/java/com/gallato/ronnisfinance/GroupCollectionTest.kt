@@ -7,13 +7,22 @@ import android.view.View
 import android.view.View.MeasureSpec
 import android.widget.EditText
 import android.widget.TextView
+import android.widget.FrameLayout
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
+import com.gallato.ronnisfinance.adapters.GroupDetailsAdapter
+import com.gallato.ronnisfinance.adapters.GroupDetailsReportAdapter
+import com.gallato.ronnisfinance.data.response.GroupDetailsReportRes
+import com.gallato.ronnisfinance.data.response.GroupDetailsReportResItem
+import com.gallato.ronnisfinance.data.response.GroupDetailsRes
+import com.gallato.ronnisfinance.data.response.GroupDetailsResItem
 import com.gallato.ronnisfinance.ui.activities.MainActivity
+import com.google.gson.Gson
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import stubs.OfficeServer
 
 /** Jobs 8-11: group list and its purpose routing, EMI collection, double collection, group details report. */
 class GroupCollectionTest : AppTest() {
@@ -94,6 +103,56 @@ class GroupCollectionTest : AppTest() {
     }
 
     @Test
+    fun afterALostConnectionChangedAmountsNeedANewTotalAndKeepTheirCodes() {
+        val a = login()
+        pick(a, R.id.cvCollection, "G101")
+        val row = a.rows(R.id.rvGroupDetails, 2)[0]
+        row.edit(R.id.etEMIAmount, "310.0") // the due amount written as a decimal
+        a.click(R.id.btnGetTotal)
+        assertEquals(listOf("310", "0", "310"), a.totals())
+        server.stop()
+        a.click(R.id.btnSubmit)
+        waitUntil("the error") { a.snackbarText()?.startsWith("An error occurred") == true }
+        server = OfficeServer().start(port = port)
+        row.edit(R.id.etLSAmount, "50")
+        a.click(R.id.btnGetTotal)
+        a.click(R.id.btnSubmit)
+        confirm("Entry recorded successfully")
+        assertEquals(listOf("M0001,L0001,S0001,310,50"), recorded())
+    }
+
+    @Test
+    fun reboundRowsWriteOnlyToTheirOwnItemAndLoseTheOverdueColour() {
+        val a = launch()
+        val items = GroupDetailsRes().apply {
+            add(GroupDetailsResItem(310.0, "G1", "A", "S1", "L1", 1, "M1", 1000, 0, 0, 0))
+            add(GroupDetailsResItem(0.0, "G1", "B", "S2", "L2", 2, "M2", 2000, 0, 0, 0))
+        }
+        val parent = FrameLayout(a)
+        for (type in listOf("GroupDetails", "GroupDoubleCollect")) {
+            val adapter = GroupDetailsAdapter(items, type)
+            val holder = adapter.onCreateViewHolder(parent, 0)
+            adapter.onBindViewHolder(holder, 0)
+            holder.itemView.edit(R.id.etLSAmount, "20")
+            adapter.onBindViewHolder(holder, 1)
+            holder.itemView.edit(R.id.etLSAmount, "30")
+            if (type == "GroupDoubleCollect") holder.itemView.edit(R.id.etQty, "2")
+            assertEquals("$type: row 0 keeps its LS", 20, items[0].enteredLSAmount)
+            assertEquals(30, items[1].enteredLSAmount)
+            assertEquals(0, items[0].loutAmount)
+        }
+        val report = GroupDetailsReportRes().apply {
+            add(Gson().fromJson("{OVER_DUE: 2}", GroupDetailsReportResItem::class.java))
+            add(Gson().fromJson("{OVER_DUE: 0}", GroupDetailsReportResItem::class.java))
+        }
+        val reportAdapter = GroupDetailsReportAdapter(report)
+        val card = reportAdapter.onCreateViewHolder(parent, 0)
+        reportAdapter.onBindViewHolder(card, 0)
+        reportAdapter.onBindViewHolder(card, 1)
+        assertEquals(Color.WHITE, (card.itemView.background as ColorDrawable).color)
+    }
+
+    @Test
     fun doubleCollectionSubmitsQuantityTimesEmi() {
         val a = login()
         pick(a, R.id.cvDoubleCollect, "G101")
@@ -127,6 +186,15 @@ class GroupCollectionTest : AppTest() {
         confirm("Failed to record data")
         assertEquals(R.id.groupDupCollectEmiFragment, a.navController().currentDestination?.id)
         assertEquals(emptyList<String>(), recorded())
+        row.edit(R.id.etQty, "2")
+        row.edit(R.id.etLSAmount, "50")
+        ShadowToast.reset()
+        a.click(R.id.btnSubmit) // the total of 40300 no longer matches the amounts
+        assertEquals("Amount not valid", ShadowToast.getTextOfLatestToast())
+        a.click(R.id.btnGetTotal)
+        a.click(R.id.btnSubmit)
+        confirm("Entry recorded successfully")
+        assertEquals(listOf("M0001,L0001,S0001,620,50"), recorded())
     }
 
     @Test

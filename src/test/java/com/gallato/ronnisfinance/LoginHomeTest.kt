@@ -14,9 +14,14 @@ import androidx.lifecycle.ViewModelProvider
 import com.gallato.ronnisfinance.R.id.*
 import com.gallato.ronnisfinance.ui.activities.MainActivity
 import com.gallato.ronnisfinance.ui.activities.PaymentActivity
+import com.gallato.ronnisfinance.network.Resource
+import com.gallato.ronnisfinance.ui.fragments.ChangePassFragment
 import com.gallato.ronnisfinance.ui.fragments.HomeFragment
 import com.gallato.ronnisfinance.ui.fragments.LoginFragment
 import com.gallato.ronnisfinance.util.SessionManager
+import com.gallato.ronnisfinance.helper.MyDialog
+import com.gallato.ronnisfinance.viewmodels.AppFeaturesViewModel
+import com.gallato.ronnisfinance.viewmodels.ChangePassViewModel
 import com.gallato.ronnisfinance.viewmodels.DoubleEntryActivationViewModel
 import com.gallato.ronnisfinance.viewmodels.LoginViewModel
 import com.google.android.material.appbar.MaterialToolbar
@@ -191,6 +196,44 @@ class LoginHomeTest : AppTest() {
             shadowOf(Looper.getMainLooper()).idle()
             assertEquals(loginFragment, a.dest())
         }
+    }
+
+    @Test
+    fun errorAnswersLeaveLoginUsableAndHomeWithoutFeatureCards() {
+        server.failing += listOf("CheckIfUpdateAvailable", "GET_EXECUTIVE_APP_FEATURES")
+        val a = login()
+        val features = ViewModelProvider(a.currentFragment() as HomeFragment)[AppFeaturesViewModel::class.java]
+        waitUntil("the features' answer") { features.AppFeaturesLiveData.value != null }
+        waitUntil("the employee card") { a.text(tvEmployeeName) == "Anil Kumar (Field Manager)" }
+        assertEquals(emptyList<Int>(), homeCards.filter { a.shown(it) })
+
+        // A loading shown twice is closed by one stop.
+        val before = ShadowDialog.getShownDialogs().size
+        MyDialog.showLoading(a)
+        MyDialog.showLoading(a)
+        MyDialog.stopLoading()
+        assertFalse(ShadowDialog.getShownDialogs().drop(before).any { it.isShowing })
+    }
+
+    @Test
+    fun lostConnectionIsToldOnHomeAndWhenSettingAPassword() {
+        login()
+        val a = launch()
+        a.click(tvForgotPass)
+        a.waitFor(changePassFragment)
+        server.stop()
+        a.put(etnewpassword, "fresh1")
+        a.click(btnProceed)
+        val sent = ViewModelProvider(a.currentFragment() as ChangePassFragment)[ChangePassViewModel::class.java].newPasswordLiveData
+        waitUntil("the error") { sent.value is Resource.Error }
+        assertEquals(changePassFragment, a.dest())
+        a.navController().navigate(homeFragment)
+        a.waitFor(homeFragment)
+        val features = ViewModelProvider(a.currentFragment() as HomeFragment)[AppFeaturesViewModel::class.java]
+        Thread.sleep(500)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertEquals(homeFragment, a.dest())
+        assertNull(features.AppFeaturesLiveData.value)
     }
 
     @Test

@@ -17,7 +17,7 @@ import com.google.android.material.datepicker.MaterialPickerOnPositiveButtonClic
 import com.google.android.material.textfield.TextInputLayout
 import java.time.LocalDate
 import java.time.ZoneOffset
-import java.time.temporal.ChronoUnit
+import java.time.Period
 import java.time.format.DateTimeFormatter
 import java.util.TimeZone
 import org.junit.Assert.assertEquals
@@ -91,7 +91,7 @@ class MemberAddTest : AppTest() {
         type(1, R.id.tieNomineeCode, "M0001")
         v<View>(1, R.id.ivSearch).performClick()
         waitUntil("the nominee's name") { text(1, R.id.tieNomineeName) == "Rina Paul" && count(1, R.id.spRelation) == 8 }
-        val age = ChronoUnit.DAYS.between(LocalDate.of(1988, 5, 12), LocalDate.now()) / 365 // the app's rule
+        val age = Period.between(LocalDate.of(1988, 5, 12), LocalDate.now()).years
         assertEquals("12 / 5 / 1988" to "$age", text(1, R.id.tvNomineeDob) to text(1, R.id.tvAgeH))
         v<Spinner>(1, R.id.spRelation).setSelection(1)
         go(1)
@@ -126,7 +126,7 @@ class MemberAddTest : AppTest() {
     @Test
     fun blankNameStopsTheFirstPageAndPickedDatesGiveDobAndAge() {
         val zone = TimeZone.getDefault()
-        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Kolkata")) // the office's zone
+        TimeZone.setDefault(TimeZone.getTimeZone("America/New_York")) // west of UTC, where the picker's UTC midnight is the day before
         try {
             openWizard()
             v<View>(0, R.id.btnNext).performClick()
@@ -157,6 +157,22 @@ class MemberAddTest : AppTest() {
         } finally {
             TimeZone.setDefault(zone)
         }
+    }
+
+    @Test
+    fun failedListsAndALostConnectionLeaveTheWizardOpen() {
+        server.failing += "GetGudianRelationList"
+        openWizard()
+        waitUntil("the states") { count(0, R.id.spState) == 5 }
+        assertEquals(0, count(0, R.id.spGuardiantype))
+        act.onBackPressedDispatcher.onBackPressed()
+        waitUntil("home") { act.navController().currentDestination?.id == R.id.homeFragment }
+        server.stop()
+        act.click(R.id.cvAddMember) // the first page asks for states and guardian relations again
+        waitUntil("the error") { act.snackbarText()?.startsWith("An error occurred") == true }
+        Thread.sleep(300)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(0 to 0, count(0, R.id.spState) to count(0, R.id.spGuardiantype))
     }
 
     @Test

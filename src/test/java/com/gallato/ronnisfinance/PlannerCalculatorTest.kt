@@ -105,6 +105,19 @@ class PlannerCalculatorTest : AppTest() {
     }
 
     @Test
+    fun calculatorOffersTheSchemesThereAreAndFlagsAMissingAmount() {
+        synchronized(server) { server.db.schemes.subList(0, 2).clear() }
+        val activity = login()
+        activity.openCard(R.id.cvCalculator, R.id.loanEMICalculatorFragment)
+        val spinner = activity.findViewById<Spinner>(R.id.sp_activity_loan_emi_calculator_scheme)
+        waitUntil("schemes") { spinner.adapter?.count == 2 }
+        assertEquals(listOf("Weekly Reducing 104", "Weekly Reducing 52"), (0 until 2).map { spinner.adapter.getItem(it).toString() })
+        activity.click(R.id.btn_activity_loan_emi_calculator_submit)
+        assertEquals("Enter loan amount", activity.findViewById<EditText>(R.id.et_activity_loan_emi_calculator_loan_amt).error?.toString())
+        assertEquals("", activity.text(R.id.tvEmiAmount))
+    }
+
+    @Test
     fun calculatorRulesFlatAndReducingEmiInTwoModesFeesAndTermList() {
         synchronized(server) {
             server.db.schemes.first { it.LoanTableID == "LT03" }.EMIMode = "Mly."

@@ -8,6 +8,7 @@ import android.view.ViewGroup
 
 import androidx.recyclerview.widget.RecyclerView
 
+import com.gallato.ronnisfinance.R
 import com.gallato.ronnisfinance.data.response.GroupDetailsRes
 import com.gallato.ronnisfinance.data.response.GroupDetailsResItem
 import com.gallato.ronnisfinance.databinding.ItemGroupDetailsBinding
@@ -26,10 +27,11 @@ class GroupDetailsAdapter(var res: GroupDetailsRes, var layoutType: String) :
         // this same layoutType.
         if (layoutType == "GroupDetails") {
             (holder as GroupDetailsViewHolder).setBindings(res[position])
-            // Rows with a nonzero expected EMI get a blue EMI label. A 0.0 EMI keeps the default
-            // colour.
+            // Rows with a nonzero expected EMI get a blue EMI label. A 0.0 EMI gets the default
+            // colour back, as a reused row may still be blue.
             if (res[position].EMIAmount != 0.0)
                 holder.root.tvEMI.setTextColor(Color.BLUE)
+            else holder.root.tvEMI.setTextColor(holder.itemView.context.getColor(R.color.colorBlack))
             holder.root.etEMIAmount.addTextChangedListener(object : TextWatcher {
                 override fun beforeTextChanged(
                     s: CharSequence?,
@@ -55,12 +57,12 @@ class GroupDetailsAdapter(var res: GroupDetailsRes, var layoutType: String) :
                             holder.root.etEMIAmount.error = "Amount should be ${res[position].EMIAmount}"
                         } else
                             res[position].enteredEMIAmount =
-                                holder.root.etEMIAmount.text.toString().toInt()
+                                holder.root.etEMIAmount.text.toString().toDouble().toInt()
 
                     }
                 }
 
-            })
+            }.also { holder.emiWatcher = it })
             holder.root.etLSAmount.addTextChangedListener(object : TextWatcher {
                 override fun beforeTextChanged(
                     s: CharSequence?,
@@ -86,13 +88,14 @@ class GroupDetailsAdapter(var res: GroupDetailsRes, var layoutType: String) :
                     }
                 }
 
-            })
+            }.also { holder.lsWatcher = it })
         } else if (layoutType == "GroupDoubleCollect") {
             (holder as GroupDetailsDuplicateViewHolder).setBindings(res[position])
             // Here the blue label depends on the text already bound into etEMIAmount, compared
             // with the string "0.0", not on the item's numeric value.
             if (holder.root.etEMIAmount.text.toString() != "0.0")
                 holder.root.tvEMI.setTextColor(Color.BLUE)
+            else holder.root.tvEMI.setTextColor(holder.itemView.context.getColor(R.color.colorBlack))
             holder.root.etQty.addTextChangedListener(object : TextWatcher {
                 override fun beforeTextChanged(
                     s: CharSequence?,
@@ -118,7 +121,7 @@ class GroupDetailsAdapter(var res: GroupDetailsRes, var layoutType: String) :
                     }
                 }
 
-            })
+            }.also { holder.qtyWatcher = it })
             holder.root.etLSAmount.addTextChangedListener(object : TextWatcher {
                 override fun beforeTextChanged(
                     s: CharSequence?,
@@ -142,7 +145,7 @@ class GroupDetailsAdapter(var res: GroupDetailsRes, var layoutType: String) :
                         res[position].enteredLSAmount = 0
                 }
 
-            })
+            }.also { holder.lsWatcher = it })
         }
     }
 
@@ -181,7 +184,12 @@ class GroupDetailsAdapter(var res: GroupDetailsRes, var layoutType: String) :
     inner class GroupDetailsViewHolder(var binding: ItemGroupDetailsBinding) :
         RecyclerView.ViewHolder(binding.root) {
         lateinit var root: ItemGroupDetailsBinding
+        /** The watchers of the item bound last; a rebind removes them before adding its own. */
+        var emiWatcher: TextWatcher? = null
+        var lsWatcher: TextWatcher? = null
         fun setBindings(item: GroupDetailsResItem) {
+            binding.etEMIAmount.removeTextChangedListener(emiWatcher)
+            binding.etLSAmount.removeTextChangedListener(lsWatcher)
             binding.groupDetailsResItem = item
             root = binding
             // This pushes the item into the views at once, so the colour check that follows reads
@@ -193,7 +201,12 @@ class GroupDetailsAdapter(var res: GroupDetailsRes, var layoutType: String) :
     inner class GroupDetailsDuplicateViewHolder(var binding: ItemGroupDetailsDoubleBinding) :
         RecyclerView.ViewHolder(binding.root) {
         lateinit var root: ItemGroupDetailsDoubleBinding
+        /** The watchers of the item bound last, removed before the new item's text is bound. */
+        var qtyWatcher: TextWatcher? = null
+        var lsWatcher: TextWatcher? = null
         fun setBindings(item: GroupDetailsResItem) {
+            binding.etQty.removeTextChangedListener(qtyWatcher)
+            binding.etLSAmount.removeTextChangedListener(lsWatcher)
             binding.groupDetailsResItem = item
             root = binding
             binding.executePendingBindings()

@@ -39,11 +39,11 @@ class GroupDetailsReportAdapter(var groupDetailsReportRes: GroupDetailsReportRes
         ) {
             binding.itemGroupDetailsReport = groupDetailsReportResItem
             binding.slNo = slNo
-            // Rows with a nonzero oVER_DUE get a green card background. This is the only place the
-            // colour is set, and it is never cleared.
+            // Rows with a nonzero oVER_DUE get a green card background; others get white, as a
+            // reused card may still be green.
             if (groupDetailsReportResItem.OVER_DUE != 0) {
                 binding.cv.setBackgroundColor(Color.parseColor("#8cd494"))
-            }
+            } else binding.cv.setBackgroundColor(Color.WHITE)
             binding.executePendingBindings()
         }
     }

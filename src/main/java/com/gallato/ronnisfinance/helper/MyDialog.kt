@@ -15,6 +15,8 @@ object MyDialog {
     private lateinit var dialog: Dialog
 
     fun showLoading(context: Context){
+        // A dialog still shown from an earlier call is closed first, or nothing could close it.
+        stopLoading()
         dialog = Dialog(context)
 
 

@@ -15,6 +15,8 @@ import kotlinx.coroutines.launch
 
 import retrofit2.Response
 
+import java.io.IOException
+
 class AddMemberRequestViewModels(application: Application) :AndroidViewModel(application){
 
     var addMemberLiveData = MutableLiveData<Resource<AddMemberRes>>()
@@ -27,7 +29,13 @@ class AddMemberRequestViewModels(application: Application) :AndroidViewModel(app
 
     private suspend fun postAddMember(addMemberRequest: AddMemberRequest){
         addMemberLiveData.postValue(Resource.Loading())
-        val response = MemberRepository.addMember(addMemberRequest)
+        val response = try {
+            MemberRepository.addMember(addMemberRequest)
+        } catch (e: IOException) {
+            // No connection or a timeout is shown as an error, not a crash.
+            addMemberLiveData.postValue(Resource.Error("${e.message}"))
+            return
+        }
         addMemberLiveData.postValue(handleAddMemberRes(response))
 
     }

@@ -14,6 +14,8 @@ import kotlinx.coroutines.launch
 
 import retrofit2.Response
 
+import java.io.IOException
+
 class AppFeaturesViewModel : ViewModel() {
 
     var AppFeaturesLiveData = MutableLiveData<Response<AppFeaturesRes>>()
@@ -26,7 +28,13 @@ class AppFeaturesViewModel : ViewModel() {
 
     suspend fun apicallForAppFeatures(employeeCode:String) {
         val service = RetrofitService.createService(AppFeaturesService::class.java)
-        val response = service.getAppFeatures(employeeCode)
+        val response = try {
+            service.getAppFeatures(employeeCode)
+        } catch (e: IOException) {
+            // No connection or a timeout: nothing to show, but no crash either.
+            Log.e("Network", "$e")
+            return
+        }
 
         Log.e("Permis",response.toString())
         AppFeaturesLiveData.postValue(response)

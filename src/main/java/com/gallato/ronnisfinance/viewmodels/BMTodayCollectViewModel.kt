@@ -14,6 +14,8 @@ import kotlinx.coroutines.launch
 
 import retrofit2.Response
 
+import java.io.IOException
+
 class BMTodayCollectViewModel : ViewModel() {
 
     var submitToBMLiveData = MutableLiveData<Resource<String>>()
@@ -28,7 +30,13 @@ class BMTodayCollectViewModel : ViewModel() {
     suspend fun apicallsubmitToBM(groupInChargeCodeReq: GroupInChargeCodeReq) {
         submitToBMLiveData.postValue(Resource.Loading())
         val sevice = RetrofitService.createService(SubmitToBMSevice::class.java)
-        val response = sevice.submitToBM(Link.InsertBMTodayCollectUrl + groupInChargeCodeReq.GroupInChargeCode)
+        val response = try {
+            sevice.submitToBM(Link.InsertBMTodayCollectUrl + groupInChargeCodeReq.GroupInChargeCode)
+        } catch (e: IOException) {
+            // No connection or a timeout is shown as an error, not a crash.
+            submitToBMLiveData.postValue(Resource.Error("${e.message}"))
+            return
+        }
         submitToBMLiveData.postValue(handleCollectionResponse(response))
     }
 

@@ -14,6 +14,8 @@ import kotlinx.coroutines.launch
 
 import retrofit2.Response
 
+import java.io.IOException
+
 import java.net.URLEncoder
 
 class ChangePassViewModel() : ViewModel() {
@@ -32,7 +34,13 @@ class ChangePassViewModel() : ViewModel() {
         // Query values are encoded so characters like '&' or '+' in the password survive
         val employeeCode = URLEncoder.encode(request.EmployeeCode.toString(), "UTF-8")
         val newPassword = URLEncoder.encode(request.NewPassword.toString(), "UTF-8")
-        val response = service.getChangePassword("${Link.BASE_URL}EmpChangePassword?EmployeeCode=${employeeCode}&NewPassword=${newPassword}")
+        val response = try {
+            service.getChangePassword("${Link.BASE_URL}EmpChangePassword?EmployeeCode=${employeeCode}&NewPassword=${newPassword}")
+        } catch (e: IOException) {
+            // No connection or a timeout is shown as an error, not a crash.
+            newPasswordLiveData.postValue(Resource.Error("${e.message}"))
+            return
+        }
         newPasswordLiveData.postValue(handleChangePassRes(response))
     }
 

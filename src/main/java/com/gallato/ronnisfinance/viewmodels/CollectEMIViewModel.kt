@@ -15,6 +15,8 @@ import kotlinx.coroutines.launch
 
 import retrofit2.Response
 
+import java.io.IOException
+
 class CollectEMIViewModel(application: Application) : AndroidViewModel(application) {
 
     fun submitCollection(collectEMIReq: CollectEMIReq) {
@@ -28,7 +30,13 @@ class CollectEMIViewModel(application: Application) : AndroidViewModel(applicati
         // postValue defers delivery to the main thread. If the result is posted before Loading is
         // delivered, observers may see only the result.
         postEMICollectionResLiveData.postValue(Resource.Loading())
-        val response = CollectionRepository.collectEMI(collectEMIReq)
+        val response = try {
+            CollectionRepository.collectEMI(collectEMIReq)
+        } catch (e: IOException) {
+            // No connection or a timeout is shown as an error, not a crash.
+            postEMICollectionResLiveData.postValue(Resource.Error("${e.message}"))
+            return
+        }
         postEMICollectionResLiveData.postValue(handleCollectionResponse(response))
     }
 

@@ -15,6 +15,8 @@ import kotlinx.coroutines.launch
 
 import retrofit2.Response
 
+import java.io.IOException
+
 class CollectionGroupListByDateViewModel(application: Application) : AndroidViewModel(application) {
 
     var groupListByDateLiveData : MutableLiveData<Resource<CollectionGroupListByDateRes>> =
@@ -36,7 +38,13 @@ class CollectionGroupListByDateViewModel(application: Application) : AndroidView
         // Both values go through postValue, so an observer can miss Loading if the response is
         // posted before Loading is delivered.
         groupListByDateLiveData.postValue(Resource.Loading())
-        val response = ReportRepository.getCollectionGroupListByDate(groupInChargeCode, dateInt)
+        val response = try {
+            ReportRepository.getCollectionGroupListByDate(groupInChargeCode, dateInt)
+        } catch (e: IOException) {
+            // No connection or a timeout is shown as an error, not a crash.
+            groupListByDateLiveData.postValue(Resource.Error("${e.message}"))
+            return
+        }
         groupListByDateLiveData.postValue(handleGroupListByDateRes(response))
 
 

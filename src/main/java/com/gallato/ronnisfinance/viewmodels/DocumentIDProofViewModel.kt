@@ -12,6 +12,8 @@ import kotlinx.coroutines.launch
 
 import retrofit2.Response
 
+import java.io.IOException
+
 /**
  * Plain ViewModel, so it holds no Application reference, unlike the other view models.
  */
@@ -25,7 +27,13 @@ class DocumentIDProofViewModel : ViewModel() {
 
     private suspend fun documentIDProof(type: String) {
         documentIDProofLiveData.postValue(Resource.Loading())
-        val response = UtilityRepository.getDocumentIDProof(type)
+        val response = try {
+            UtilityRepository.getDocumentIDProof(type)
+        } catch (e: IOException) {
+            // No connection or a timeout is shown as an error, not a crash.
+            documentIDProofLiveData.postValue(Resource.Error("${e.message}"))
+            return
+        }
         documentIDProofLiveData.postValue(handleDocumentIDProofRes(response))
     }
 

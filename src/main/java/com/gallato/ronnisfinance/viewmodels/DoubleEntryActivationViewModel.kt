@@ -9,6 +9,8 @@ import com.gallato.ronnisfinance.repository.DoubleEntryActivationRepository
 import kotlinx.coroutines.launch
 import retrofit2.Response
 
+import java.io.IOException
+
 class DoubleEntryActivationViewModel(application: Application) : AndroidViewModel(application) {
     var doubleEntryActivationLiveData = MutableLiveData<Resource<String>>()
 
@@ -24,7 +26,13 @@ class DoubleEntryActivationViewModel(application: Application) : AndroidViewMode
 
     private suspend fun getDoubleEntryActivation() {
 
-        val response = DoubleEntryActivationRepository.getDoubleEntryActivation()
+        val response = try {
+            DoubleEntryActivationRepository.getDoubleEntryActivation()
+        } catch (e: IOException) {
+            // No connection or a timeout is shown as an error, not a crash.
+            doubleEntryActivationLiveData.postValue(Resource.Error("${e.message}"))
+            return
+        }
         doubleEntryActivationLiveData.postValue(handleEmployeeInfoRes(response))
     }
 

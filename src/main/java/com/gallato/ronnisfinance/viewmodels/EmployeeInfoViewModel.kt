@@ -10,6 +10,8 @@ import com.gallato.ronnisfinance.repository.EmployeeRepository
 import kotlinx.coroutines.launch
 import retrofit2.Response
 
+import java.io.IOException
+
 class EmployeeInfoViewModel(application: Application) : AndroidViewModel(application) {
     var employeeInfoLiveData = MutableLiveData<Resource<EmployeeInfoRes>>()
 
@@ -26,7 +28,13 @@ class EmployeeInfoViewModel(application: Application) : AndroidViewModel(applica
         // postValue hands values to the main thread. If the result is posted before Loading is
         // delivered, observers see only the result.
         employeeInfoLiveData.postValue(Resource.Loading())
-        val response = EmployeeRepository.getEmployeeInfo(ecode)
+        val response = try {
+            EmployeeRepository.getEmployeeInfo(ecode)
+        } catch (e: IOException) {
+            // No connection or a timeout is shown as an error, not a crash.
+            employeeInfoLiveData.postValue(Resource.Error("${e.message}"))
+            return
+        }
         employeeInfoLiveData.postValue(handleEmployeeInfoRes(response))
     }
 

@@ -10,6 +10,8 @@ import com.gallato.ronnisfinance.repository.ReportRepository
 import kotlinx.coroutines.launch
 import retrofit2.Response
 
+import java.io.IOException
+
 class FMCollectRPTviewModel : ViewModel() {
     var groupListByDateLiveData = MutableLiveData<Resource<FMCollectionRPTRes>>()
 
@@ -23,7 +25,13 @@ class FMCollectRPTviewModel : ViewModel() {
         // Loading can be merged away by postValue if the response arrives before the main thread
         // picks it up.
         groupListByDateLiveData.postValue(Resource.Loading())
-        val response = ReportRepository.getFMCollectionRPT(OfficeID, FDate)
+        val response = try {
+            ReportRepository.getFMCollectionRPT(OfficeID, FDate)
+        } catch (e: IOException) {
+            // No connection or a timeout is shown as an error, not a crash.
+            groupListByDateLiveData.postValue(Resource.Error("${e.message}"))
+            return
+        }
         // Logs at error level for every response, successful ones included.
         Log.e("FM", response.toString())
         groupListByDateLiveData.postValue(handleGroupListByDateRes(response))

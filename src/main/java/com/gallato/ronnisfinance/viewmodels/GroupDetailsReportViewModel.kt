@@ -10,6 +10,8 @@ import com.gallato.ronnisfinance.repository.ReportRepository
 import kotlinx.coroutines.launch
 import retrofit2.Response
 
+import java.io.IOException
+
 class GroupDetailsReportViewModel(application: Application) : AndroidViewModel(application) {
     var groupDetailsReportLiveData = MutableLiveData<Resource<GroupDetailsReportRes>>()
 
@@ -27,7 +29,13 @@ class GroupDetailsReportViewModel(application: Application) : AndroidViewModel(a
         // Observers may skip this Loading state if the result is posted before the main thread
         // delivers it.
         groupDetailsReportLiveData.postValue(Resource.Loading())
-        val response = ReportRepository.getGroupDetailsReport(groupCode)
+        val response = try {
+            ReportRepository.getGroupDetailsReport(groupCode)
+        } catch (e: IOException) {
+            // No connection or a timeout is shown as an error, not a crash.
+            groupDetailsReportLiveData.postValue(Resource.Error("${e.message}"))
+            return
+        }
         groupDetailsReportLiveData.postValue(handleGroupDetailsReportResponse(response))
     }
 

@@ -15,6 +15,8 @@ import kotlinx.coroutines.launch
 
 import retrofit2.Response
 
+import java.io.IOException
+
 class GroupDetailsViewModel(application: Application) : AndroidViewModel(application) {
 
     var groupDetailsLiveData: MutableLiveData<Resource<GroupDetailsRes>> = MutableLiveData()
@@ -34,7 +36,13 @@ class GroupDetailsViewModel(application: Application) : AndroidViewModel(applica
         groupDetailsLiveData.postValue(Resource.Loading())
         // A success with a null body and a non-2xx status both end up as Error with the HTTP
         // status message.
-        val response = CollectionRepository.getGroupDetails(groupCode)
+        val response = try {
+            CollectionRepository.getGroupDetails(groupCode)
+        } catch (e: IOException) {
+            // No connection or a timeout is shown as an error, not a crash.
+            groupDetailsLiveData.postValue(Resource.Error("${e.message}"))
+            return
+        }
         Log.d("Respo:", response.toString())
         groupDetailsLiveData.postValue(handleGroupDetailsResponse(response))
     }

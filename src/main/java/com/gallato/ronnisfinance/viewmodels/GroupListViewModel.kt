@@ -14,6 +14,8 @@ import kotlinx.coroutines.launch
 
 import retrofit2.Response
 
+import java.io.IOException
+
 class GroupListViewModel(application: Application) : AndroidViewModel(application) {
 
     var groupListLiveData: MutableLiveData<Resource<GroupListResponse>> = MutableLiveData()
@@ -32,7 +34,13 @@ class GroupListViewModel(application: Application) : AndroidViewModel(applicatio
 
         // Posted first so the list screen can show progress while the request is pending.
         groupListLiveData.postValue(Resource.Loading())
-        val response = CollectionRepository.getGroupList(groupInChargeCode, groupCode)
+        val response = try {
+            CollectionRepository.getGroupList(groupInChargeCode, groupCode)
+        } catch (e: IOException) {
+            // No connection or a timeout is shown as an error, not a crash.
+            groupListLiveData.postValue(Resource.Error("${e.message}"))
+            return
+        }
         groupListLiveData.postValue(handleGroupListResponse(response))
 
 

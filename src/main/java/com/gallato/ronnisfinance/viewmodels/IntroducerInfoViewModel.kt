@@ -14,6 +14,8 @@ import kotlinx.coroutines.launch
 
 import retrofit2.Response
 
+import java.io.IOException
+
 class IntroducerInfoViewModel(application: Application) : AndroidViewModel(application) {
 
     var introducerInfoLiveData: MutableLiveData<Resource<IntroducerInfoRes>> = MutableLiveData()
@@ -30,7 +32,13 @@ class IntroducerInfoViewModel(application: Application) : AndroidViewModel(appli
     private suspend fun getIntroducerInfo(mcode: String) {
 
         introducerInfoLiveData.postValue(Resource.Loading())
-        val response = UtilityRepository.getIntroducerInfo(mcode)
+        val response = try {
+            UtilityRepository.getIntroducerInfo(mcode)
+        } catch (e: IOException) {
+            // No connection or a timeout is shown as an error, not a crash.
+            introducerInfoLiveData.postValue(Resource.Error("${e.message}"))
+            return
+        }
         introducerInfoLiveData.postValue(handleIntroducerRes(response))
     }
 

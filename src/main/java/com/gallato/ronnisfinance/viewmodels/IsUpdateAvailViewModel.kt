@@ -1,5 +1,6 @@
 package com.gallato.ronnisfinance.viewmodels
 
+import android.util.Log
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -11,6 +12,8 @@ import com.gallato.ronnisfinance.network.RetrofitService
 import kotlinx.coroutines.launch
 
 import retrofit2.Response
+
+import java.io.IOException
 
 class IsUpdateAvailViewModel : ViewModel() {
     private var updateAvailLiveData: MutableLiveData<Response<IsAvailableVersionRes>> =
@@ -37,7 +40,13 @@ class IsUpdateAvailViewModel : ViewModel() {
 
         val collectionRestClient =
             RetrofitService.createService(CollectionService::class.java)
-        val response = collectionRestClient.getisUpdateAvail(versionName)
+        val response = try {
+            collectionRestClient.getisUpdateAvail(versionName)
+        } catch (e: IOException) {
+            // No connection or a timeout: nothing to show, but no crash either.
+            Log.e("Network", "$e")
+            return
+        }
         // The raw Response is posted with no status check, so observers must test isSuccessful and
         // a null body themselves.
         updateAvailLiveData.postValue(response)

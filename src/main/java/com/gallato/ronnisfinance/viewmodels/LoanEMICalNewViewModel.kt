@@ -14,6 +14,8 @@ import kotlinx.coroutines.launch
 
 import retrofit2.Response
 
+import java.io.IOException
+
 /**
  * Holds one EMI breakup result at a time: Loading, then Success or Error.
  */
@@ -32,7 +34,13 @@ class LoanEMICalNewViewModel(application: Application) : AndroidViewModel(applic
 
     private suspend fun loanEMICalLiveData(loanAmount:Int, intRate:Int, loanPeriod:Int, mode:String){
         loanEMICalLiveData.postValue(Resource.Loading())
-        val response = ReportRepository.getLoanEMICalNew(loanAmount, intRate, loanPeriod, mode)
+        val response = try {
+            ReportRepository.getLoanEMICalNew(loanAmount, intRate, loanPeriod, mode)
+        } catch (e: IOException) {
+            // No connection or a timeout is shown as an error, not a crash.
+            loanEMICalLiveData.postValue(Resource.Error("${e.message}"))
+            return
+        }
         loanEMICalLiveData.postValue(handleLoanEMICalRes(response))
     }
 

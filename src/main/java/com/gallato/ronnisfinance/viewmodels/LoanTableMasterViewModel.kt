@@ -16,6 +16,8 @@ import kotlinx.coroutines.launch
 
 import retrofit2.Response
 
+import java.io.IOException
+
 class LoanTableMasterViewModel(application: Application) : AndroidViewModel(application) {
 
     val loanTableMasterLiveData: MutableLiveData<Resource<LoanTableMasterRes>> = MutableLiveData()
@@ -34,7 +36,13 @@ class LoanTableMasterViewModel(application: Application) : AndroidViewModel(appl
         loanTableMasterLiveData.postValue(Resource.Loading())
         // A new service instance is built on every load.
         val retrofitService = RetrofitService.createService(UtilityService::class.java)
-        val response = retrofitService.getLoanTableMaster()
+        val response = try {
+            retrofitService.getLoanTableMaster()
+        } catch (e: IOException) {
+            // No connection or a timeout is shown as an error, not a crash.
+            loanTableMasterLiveData.postValue(Resource.Error("${e.message}"))
+            return
+        }
         Log.e("Value", response.toString())
         loanTableMasterLiveData.postValue(handleLoanTableResponse(response))
     }

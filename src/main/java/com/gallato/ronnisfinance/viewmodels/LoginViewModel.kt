@@ -11,6 +11,8 @@ import com.gallato.ronnisfinance.repository.LoginRepository
 import kotlinx.coroutines.launch
 import retrofit2.Response
 
+import java.io.IOException
+
 class LoginViewModel(application: Application) : AndroidViewModel(application) {
     var loginLiveData = MutableLiveData<Resource<LoginResponse>>()
 
@@ -22,7 +24,13 @@ class LoginViewModel(application: Application) : AndroidViewModel(application) {
 
     private suspend fun postLogin(loginRequest: LoginRequest) {
         loginLiveData.postValue(Resource.Loading())
-        val response = LoginRepository.login(loginRequest)
+        val response = try {
+            LoginRepository.login(loginRequest)
+        } catch (e: IOException) {
+            // No connection or a timeout is shown as an error, not a crash.
+            loginLiveData.postValue(Resource.Error("${e.message}"))
+            return
+        }
         loginLiveData.postValue(handleLoginRes(response))
     }
 

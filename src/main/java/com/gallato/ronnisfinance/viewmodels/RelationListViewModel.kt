@@ -14,6 +14,8 @@ import kotlinx.coroutines.launch
 
 import retrofit2.Response
 
+import java.io.IOException
+
 class RelationListViewModel(application: Application) : AndroidViewModel(application) {
     var relationListLiveData: MutableLiveData<Resource<RelationListResponse>> = MutableLiveData()
 
@@ -29,7 +31,13 @@ class RelationListViewModel(application: Application) : AndroidViewModel(applica
 
     private suspend fun relationList(){
         relationListLiveData.postValue(Resource.Loading())
-        val response = UtilityRepository.getRelationList()
+        val response = try {
+            UtilityRepository.getRelationList()
+        } catch (e: IOException) {
+            // No connection or a timeout is shown as an error, not a crash.
+            relationListLiveData.postValue(Resource.Error("${e.message}"))
+            return
+        }
         relationListLiveData.postValue(handleRelationList(response))
     }
 

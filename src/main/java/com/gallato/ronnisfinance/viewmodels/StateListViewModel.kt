@@ -14,6 +14,8 @@ import kotlinx.coroutines.launch
 
 import retrofit2.Response
 
+import java.io.IOException
+
 class StateListViewModel(application: Application) : AndroidViewModel(application) {
     var stateListLiveData = MutableLiveData<Resource<StateListResponse>>()
 
@@ -27,7 +29,13 @@ class StateListViewModel(application: Application) : AndroidViewModel(applicatio
         // Loading and the result both use postValue; if Loading is not yet dispatched, observers
         // may only see the result.
         stateListLiveData.postValue(Resource.Loading())
-        val res = UtilityRepository.getStateList()
+        val res = try {
+            UtilityRepository.getStateList()
+        } catch (e: IOException) {
+            // No connection or a timeout is shown as an error, not a crash.
+            stateListLiveData.postValue(Resource.Error("${e.message}"))
+            return
+        }
         stateListLiveData.postValue(handleStateList(res))
     }
 

@@ -18,6 +18,8 @@ import kotlinx.coroutines.launch
 
 import retrofit2.Response
 
+import java.io.IOException
+
 import unnamed.GetNewTodayCollection
 
 class TodayCollectionRptViewModel (application: Application) : AndroidViewModel(application) {
@@ -65,7 +67,13 @@ class TodayCollectionRptViewModel (application: Application) : AndroidViewModel(
     fun getSeniorView(FMName: String, FromDate: String, OfficeID: String) {
         viewModelScope.launch {
             seniorViewLiveData.postValue(Resource.Loading())
-            val result = ReportRepository.GetSeniorViewByDate(FMName, FromDate, OfficeID)
+            val result = try {
+                ReportRepository.GetSeniorViewByDate(FMName, FromDate, OfficeID)
+            } catch (e: IOException) {
+                // No connection or a timeout is shown as an error, not a crash.
+                seniorViewLiveData.postValue(Resource.Error("${e.message}"))
+                return@launch
+            }
             Log.e("Senior_View", result.toString())
             seniorViewLiveData.postValue(handleSeniorViewRes(result))
         }
@@ -74,30 +82,52 @@ class TodayCollectionRptViewModel (application: Application) : AndroidViewModel(
         // postValue hands values to the main thread and keeps only the latest pending one. If the
         // response arrives before that dispatch runs, observers may never see Loading.
         groupListByDateLiveData.postValue(Resource.Loading())
-        // Nothing here catches an exception from the repository call. Such an exception would
-        // escape the coroutine and leave the LiveData on Loading.
-        val result = ReportRepository.getTodayCollectionRPT(groupInChargeCode)
+        val result = try {
+            ReportRepository.getTodayCollectionRPT(groupInChargeCode)
+        } catch (e: IOException) {
+            // No connection or a timeout is shown as an error, not a crash.
+            groupListByDateLiveData.postValue(Resource.Error("${e.message}"))
+            return
+        }
         Log.d("1st Call",result.toString())
         groupListByDateLiveData.postValue(handleGroupListByDateRes(result))
     }
 
     private suspend fun preapprovetodaycollectres(groupInChargeCode : String){
         preapprovetodaycollectLiveData.postValue(Resource.Loading())
-        val result = ReportRepository.getPreApproveTodayCollectionRPT(groupInChargeCode)
+        val result = try {
+            ReportRepository.getPreApproveTodayCollectionRPT(groupInChargeCode)
+        } catch (e: IOException) {
+            // No connection or a timeout is shown as an error, not a crash.
+            preapprovetodaycollectLiveData.postValue(Resource.Error("${e.message}"))
+            return
+        }
         Log.d("2nd Call",result.toString())
         preapprovetodaycollectLiveData.postValue(handleGroupListByDateRes(result))
     }
 
     private suspend fun EmployeesUnderSelectedBranch(officeId: String){
         EmpResLiveData.postValue(Resource.Loading())
-        val result = ReportRepository.getEmployeesUnderSelectedBranch(officeId)
+        val result = try {
+            ReportRepository.getEmployeesUnderSelectedBranch(officeId)
+        } catch (e: IOException) {
+            // No connection or a timeout is shown as an error, not a crash.
+            EmpResLiveData.postValue(Resource.Error("${e.message}"))
+            return
+        }
         Log.e("EmployeesUnderSelectedBranch",result.toString())
         EmpResLiveData.postValue(handleEmpByDateRes(result))
     }
 
     private suspend fun DataUnderBranch(officeId: String) {
         todayCollection.postValue(Resource.Loading())
-        val result = ReportRepository.getNewTodayCollection(officeId)
+        val result = try {
+            ReportRepository.getNewTodayCollection(officeId)
+        } catch (e: IOException) {
+            // No connection or a timeout is shown as an error, not a crash.
+            todayCollection.postValue(Resource.Error("${e.message}"))
+            return
+        }
         Log.e("DataUnderBranch",result.toString())
         todayCollection.postValue(handleTodayColectionRes(result))
     }
@@ -105,7 +135,13 @@ class TodayCollectionRptViewModel (application: Application) : AndroidViewModel(
 
     private suspend fun GetMyBranchList(groupInChargeCode: String){
         BranchResLiveData.postValue(Resource.Loading())
-        val result = ReportRepository.GetBranchList(groupInChargeCode)
+        val result = try {
+            ReportRepository.GetBranchList(groupInChargeCode)
+        } catch (e: IOException) {
+            // No connection or a timeout is shown as an error, not a crash.
+            BranchResLiveData.postValue(Resource.Error("${e.message}"))
+            return
+        }
         Log.e("Office_Id",result.toString())
         BranchResLiveData.postValue(handleBranchByDateRes(result))
     }
@@ -117,7 +153,13 @@ class TodayCollectionRptViewModel (application: Application) : AndroidViewModel(
      */
     private suspend fun GetApprovedCollectionDetailsByDate(groupInChargeCode: String,colDate: String){
         groupListByDateLiveData.postValue(Resource.Loading())
-        val result = ReportRepository.GetCollectionDetailsByDate(groupInChargeCode,colDate)
+        val result = try {
+            ReportRepository.GetCollectionDetailsByDate(groupInChargeCode,colDate)
+        } catch (e: IOException) {
+            // No connection or a timeout is shown as an error, not a crash.
+            groupListByDateLiveData.postValue(Resource.Error("${e.message}"))
+            return
+        }
         groupListByDateLiveData.postValue(handleGroupListByDateRes(result))
     }
 

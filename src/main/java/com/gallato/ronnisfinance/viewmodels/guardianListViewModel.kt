@@ -1,5 +1,6 @@
 package com.gallato.ronnisfinance.viewmodels
 
+import android.util.Log
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -11,6 +12,8 @@ import com.gallato.ronnisfinance.network.RetrofitService
 import kotlinx.coroutines.launch
 
 import retrofit2.Response
+
+import java.io.IOException
 
 class guardianListViewModel  : ViewModel() {
 
@@ -26,7 +29,13 @@ class guardianListViewModel  : ViewModel() {
     suspend fun apicallforgudianlist(){
         // A new service instance is created on every call.
         val api = RetrofitService.createService(GudianListService::class.java)
-        val response = api.getGudianlist()
+        val response = try {
+            api.getGudianlist()
+        } catch (e: IOException) {
+            // No connection or a timeout: nothing to show, but no crash either.
+            Log.e("Network", "$e")
+            return
+        }
          // The raw Retrofit Response is posted, so observers must check isSuccessful and a null
          // body themselves.
          gudianlistLiveData.postValue(response)

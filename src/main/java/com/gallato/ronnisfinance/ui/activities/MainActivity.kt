@@ -169,6 +169,8 @@ class MainActivity : BaseActivity(), NavController.OnDestinationChangedListener,
                 topMenu?.findItem(R.id.topRightHamburger)?.isVisible = false
                 // Home is reached right after login, so the session-only drawer entries show here.
                 this.removeOrHideMenuOptions()
+                // 0 is DrawerLayout.LOCK_MODE_UNLOCKED: the drawer swipes open again after login.
+                binding.mainDrawer.setDrawerLockMode(0)
             }
             R.id.loanEMICalculatorFragment->{
                 binding.toolbar.setTitleText("Loan EMI Calculator")
@@ -179,7 +181,7 @@ class MainActivity : BaseActivity(), NavController.OnDestinationChangedListener,
                 binding.toolbar.topAppBar.visibility=View.GONE
                 binding.mainDrawer.closeDrawer(GravityCompat.START)
                 // 1 is DrawerLayout.LOCK_MODE_LOCKED_CLOSED, so the drawer cannot be swiped open
-                // on the login screen. No branch here sets the lock mode again.
+                // on the login screen. Home unlocks it again.
                 binding.mainDrawer.setDrawerLockMode(1)
             }
             R.id.memberAddFragment->{

@@ -229,8 +229,9 @@ class GroupDoubleCollectEmiFragment : Fragment(), View.OnClickListener {
             binding.btnSubmit -> {
 
                 // totalAmt is set only by a Get Total that passed the outstanding check, so
-                // submitting needs one first. Edits made after that are still sent as they stand.
-                if (totalAmt > 0) {
+                // submitting needs one first, and a new one after any edit of the amounts.
+                if (totalAmt > 0 && totalEmiAmt == groupDetailsRes.sumOf { it.enteredEMIAmount } &&
+                    totalLsAmt == groupDetailsRes.sumOf { it.enteredLSAmount }) {
                     submitData(groupDetailsRes)
                 } else {
                     activity?.let { it1 -> Toast.makeText(it1, "Amount not valid", Toast.LENGTH_SHORT).show() }
@@ -245,17 +246,19 @@ class GroupDoubleCollectEmiFragment : Fragment(), View.OnClickListener {
         var data = ""
         for (item in groupDetailsRes) {
             if (item.enteredEMIAmount != 0 || item.enteredLSAmount != 0) {
-                // The "NA" markers are written onto the row objects themselves, so they stay in
-                // groupDetailsRes after the submit.
+                // The "NA" markers go only into the entry; the row objects keep their codes for a
+                // later submit.
+                var lsCode = item.LSCode
+                var loanCode = item.LoanCode
                 if (item.enteredLSAmount == 0) {
-                    item.LSCode = "NA"
+                    lsCode = "NA"
                 }
                 if (item.enteredEMIAmount == 0) {
-                    item.LoanCode = "NA"
+                    loanCode = "NA"
                 }
                 // With EMI 200 and LS 0, the row adds "<loanCode>,NA,0,200,<memberCode>;". Rows
                 // with both amounts at 0 are left out.
-                data += item.LoanCode +","+item.LSCode+","+item.enteredLSAmount+","+item.enteredEMIAmount+","+item.MemberCode+";"
+                data += loanCode +","+lsCode+","+item.enteredLSAmount+","+item.enteredEMIAmount+","+item.MemberCode+";"
             }
         }
         // lat and lng are still 0.0 if no last known location arrived before this point.

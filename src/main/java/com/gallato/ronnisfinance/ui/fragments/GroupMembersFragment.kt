@@ -201,8 +201,8 @@ class GroupMembersFragment : Fragment(), View.OnClickListener {
             }
         } else if (v == binding.btnSubmit) {
             // totalAmt is only set by the Get Total button, so Submit is refused until totals have
-            // been computed with at least one nonzero amount.
-            if (totalAmt > 0) {
+            // been computed with at least one nonzero amount, and again once amounts change.
+            if (totalAmt > 0 && totalAmt == groupDetailsRes.sumOf { it.enteredEMIAmount + it.enteredLSAmount }) {
                 submitData(groupDetailsRes)
             } else {
                 activity?.let {
@@ -221,12 +221,12 @@ class GroupMembersFragment : Fragment(), View.OnClickListener {
         groupDetailsRes.filter { it.enteredEMIAmount != 0 || it.enteredLSAmount != 0 }
             .forEach { item ->
                 // Each entry: loanCode,lSCode,enteredLSAmount,enteredEMIAmount,memberCode;
-                if (item.enteredLSAmount == 0) item.LSCode = "NA"
-                // This overwrites the code on the list item itself, so the change persists in
-                // groupDetailsRes after submission.
-                if (item.enteredEMIAmount == 0) item.LoanCode = "NA"
+                val lsCode = if (item.enteredLSAmount == 0) "NA" else item.LSCode
+                // The list item keeps its own codes, so a submit again after a failure still has
+                // them.
+                val loanCode = if (item.enteredEMIAmount == 0) "NA" else item.LoanCode
                 reqData =
-                    "${reqData}${item.LoanCode},${item.LSCode},${item.enteredLSAmount},${item.enteredEMIAmount},${item.MemberCode};"
+                    "${reqData}${loanCode},${lsCode},${item.enteredLSAmount},${item.enteredEMIAmount},${item.MemberCode};"
             }
 
         // Coordinates are sent as decimal strings, for example 22.57 becomes "22.57".

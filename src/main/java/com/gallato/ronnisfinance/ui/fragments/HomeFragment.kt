@@ -93,7 +93,8 @@ class HomeFragment : Fragment(), View.OnClickListener {
         appFeaturesViewModel.AppFeaturesLiveData.observe(viewLifecycleOwner, Observer {
             // Cards are only ever made visible here and never hidden again, so once any emission
             // lists a feature its card stays shown for the life of this view.
-            appFeaturesList.addAll(it.body()!!)
+            // An error answer has no body and shows no cards.
+            appFeaturesList.addAll(it.body() ?: emptyList())
 
             // Show only the cards whose feature is enabled for this employee
             for (i in appFeaturesList) {

@@ -156,18 +156,17 @@ class LoanEMICalculatorFragment : Fragment(), View.OnClickListener {
                     val loanTableMasterResItems = resource.data as LoanTableMasterRes?
                     // Only the last four tables are offered, newest first
                     loanTableMasterResItems?.let {
-                        // This needs at least four items; with fewer, indexing from the end
-                        // throws. Position 0 in the scheme spinner is the last item of the
-                        // response.
-                        scheme1 = it[it.size - 1].toString()
-                        scheme2 = it[it.size - 2].toString()
-                        scheme3 = it[it.size - 3].toString()
-                        scheme4 = it[it.size - 4].toString()
+                        // With fewer than four items, only those there are offered. Position 0 in
+                        // the scheme spinner is the last item of the response.
+                        scheme1 = it.getOrNull(it.size - 1).toString()
+                        scheme2 = it.getOrNull(it.size - 2).toString()
+                        scheme3 = it.getOrNull(it.size - 3).toString()
+                        scheme4 = it.getOrNull(it.size - 4).toString()
 
-                        loanTableMasterRes.add(it[it.size - 1])
-                        loanTableMasterRes.add(it[it.size - 2])
-                        loanTableMasterRes.add(it[it.size - 3])
-                        loanTableMasterRes.add(it[it.size - 4])
+                        it.getOrNull(it.size - 1)?.let(loanTableMasterRes::add)
+                        it.getOrNull(it.size - 2)?.let(loanTableMasterRes::add)
+                        it.getOrNull(it.size - 3)?.let(loanTableMasterRes::add)
+                        it.getOrNull(it.size - 4)?.let(loanTableMasterRes::add)
 
                         setLoanValues()
                     }
@@ -289,8 +288,9 @@ class LoanEMICalculatorFragment : Fragment(), View.OnClickListener {
 
     override fun onClick(v: View) {
         if (v == binding.btnActivityLoanEmiCalculatorSubmit) {
-            // An empty or non-numeric amount throws NumberFormatException here.
-            val intPA: Int = binding.etActivityLoanEmiCalculatorLoanAmt.text.toString().toInt()
+            // An empty or non-numeric amount is flagged on the field and nothing is worked out.
+            val intPA: Int = binding.etActivityLoanEmiCalculatorLoanAmt.text.toString().toIntOrNull()
+                ?: return run { binding.etActivityLoanEmiCalculatorLoanAmt.error = "Enter loan amount" }
             // The server request gets a truncated rate (12.5 becomes 12), while the local EMI uses
             // the full decimal rate.
             val intROI: Int = binding.tvActivityLoanEmiCalculatorRoi.text.toString().toDouble().toInt()

@@ -45,7 +45,8 @@ class LoginFragment : Fragment(), View.OnClickListener {
         isUpdateAvailViewModel.isUpdateAvailreslivedata()
             .observe(viewLifecycleOwner) { it ->
 
-                if (it.body()!![0].isAvailable.toString().trim() == "1".trim())
+                // An error answer or an empty list is not an update, so login stays usable.
+                if (it.body()?.firstOrNull()?.isAvailable.toString().trim() == "1".trim())
                 {
 
                     // When isAvailable is "1", the login panel is hidden and the only button is

@@ -27,6 +27,8 @@ class MemberAddIntroducerInfoFragment : Fragment(),View.OnClickListener {
     private var employeeCode = ""
     private var officeID = ""
     private var selectedIntoducerCide = ""
+    /** The code last sent to the lookup; its answer is stored with this code. */
+    private var searchedCode = ""
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -91,10 +93,9 @@ class MemberAddIntroducerInfoFragment : Fragment(),View.OnClickListener {
                 is Resource.Success -> {
                     it.data?.let {
                         binding.tvIntroName.setText(it.MemberName)
-                        // The code is read from the field when the reply arrives, not taken from
-                        // the value passed to the lookup, so an edit made in between is what gets
-                        // stored.
-                        selectedIntoducerCide = binding.tieIntroCode.text.toString()
+                        // The code is the one passed to the lookup, so an edit made in between
+                        // is not stored with this name.
+                        selectedIntoducerCide = searchedCode
                         // The shared introducer code changes only on a successful lookup, so
                         // submit sends whatever code was last confirmed, or the earlier value if
                         // none was.
@@ -194,6 +195,7 @@ class MemberAddIntroducerInfoFragment : Fragment(),View.OnClickListener {
                // Whitespace-only input counts as blank, so it is rejected here rather than sent to
                // the lookup.
                if (!text.isNullOrBlank()) {
+                   binding.tilIntroCode.error = null
                    getIntroducerInfo(binding.tieIntroCode.text.toString())
                } else {
                    binding.tilIntroCode.error = "Enter intro code"
@@ -205,6 +207,7 @@ class MemberAddIntroducerInfoFragment : Fragment(),View.OnClickListener {
     }
 
     private fun getIntroducerInfo(introCode : String) {
+        searchedCode = introCode
         getIntroducerInfoViewModel.introducerInfo(introCode)
     }
 }

@@ -18,6 +18,7 @@ import com.google.android.material.datepicker.MaterialDatePicker
 import com.google.android.material.snackbar.Snackbar
 import java.text.SimpleDateFormat
 import java.util.Calendar
+import java.util.TimeZone
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -31,6 +32,8 @@ class MemberAddNomineeInfoFragment : Fragment(), View.OnClickListener,
     private var selectedNomineeDOB = ""
     private var selectedNomineeRelation = ""
     private var selectedNomineeCode = ""
+    /** The code last sent to the look-up; its answer is stored with this code. */
+    private var searchedCode = ""
     private var selectedNomineeName = ""
 
     private val relationViewModel: RelationListViewModel by viewModels()
@@ -72,8 +75,10 @@ class MemberAddNomineeInfoFragment : Fragment(), View.OnClickListener,
             when (result) {
                 is Resource.Success -> {
                     if (result.data != null) {
-                        // The adapter was built over this same list, so appending and notifying
+                        // The adapter was built over this same list, so refilling and notifying
                         // refreshes the spinner without making a new adapter.
+                        // Replaced, not added to: a view made again gets the same result again.
+                        relationListResponse.clear()
                         relationListResponse.addAll(result.data)
                         relationListAdapter?.notifyDataSetChanged()
                     }
@@ -99,15 +104,15 @@ class MemberAddNomineeInfoFragment : Fragment(), View.OnClickListener,
                         binding.tieNomineeName.setText(result.data.MemberName)
                         selectedNomineeName = result.data.MemberName
                         selectedNomineeDOB = "${result.data.MemberDOB}"
-                        // The code is read from the field when the result arrives, so it matches
-                        // the code that was searched only if the field was not edited meanwhile.
-                        selectedNomineeCode = "${binding.tieNomineeCode.text}"
+                        // The code is the one that was searched, even if the field was edited
+                        // meanwhile.
+                        selectedNomineeCode = searchedCode
                         // This call also sets binding.nomineeDOB and overwrites
                         // selectedNomineeDOB, so the raw value stored just above does not survive.
                         binding.age = "${milliSecondToAgeConverter(getDateIntToMillisecond("${result.data.MemberDOB}"))}"
                         binding.executePendingBindings()
 
-                        selectedNomineeCode = "${binding.tieNomineeCode.text}"
+                        selectedNomineeCode = searchedCode
 
                     }else if (result.message != null){
                         Snackbar.make( binding.root,
@@ -132,10 +137,11 @@ class MemberAddNomineeInfoFragment : Fragment(), View.OnClickListener,
 
     /**
      * Expects the DOB as an eight-digit yyyyMMdd string, e.g. "19900305"; parse throws
-     * ParseException on any other shape. The result is local midnight in the device time zone.
+     * ParseException on any other shape. The result is UTC midnight, like the date picker's.
      */
     private fun getDateIntToMillisecond(myDate: String): Long {
         val sdf = SimpleDateFormat("yyyyMMdd")
+        sdf.timeZone = TimeZone.getTimeZone("UTC")
         return sdf.parse(myDate).time
     }
 
@@ -166,6 +172,7 @@ class MemberAddNomineeInfoFragment : Fragment(), View.OnClickListener,
     }
 
     private fun getIntroducerInfo(introCode: String) {
+        searchedCode = introCode
         nomineeDetailsViewModel.introducerInfo(introCode)
     }
 
@@ -200,7 +207,8 @@ class MemberAddNomineeInfoFragment : Fragment(), View.OnClickListener,
 
     fun milliSecondToAgeConverter(milliseconds: Long): Int {
 
-        val calendar = Calendar.getInstance()
+        // The milliseconds are UTC midnight of the day, so the day is read in UTC.
+        val calendar = Calendar.getInstance(TimeZone.getTimeZone("UTC"))
         calendar.timeInMillis = milliseconds
         val year: Int = calendar.get(Calendar.YEAR)
         val month: Int = calendar.get(Calendar.MONTH)
@@ -214,9 +222,10 @@ class MemberAddNomineeInfoFragment : Fragment(), View.OnClickListener,
         // Stored as yyyyMMdd with zero-padded month and day, e.g. 5 March 1990 gives "19900305".
         selectedNomineeDOB = "$year${"%02d".format(month + 1)}${"%02d".format(date)}"
 
-        // Age is whole days since the DOB divided by 365, truncated, ignoring leap days: 10,957
-        // days gives 30. A DOB under a year ago, or in the future, gives 0 or less.
-        return (getDaysBetweenDates(System.currentTimeMillis(), milliseconds) / 365).toInt()
+        // Age in whole years: one less while this year's birthday is still to come.
+        val today = Calendar.getInstance()
+        return today.get(Calendar.YEAR) - year -
+            if (today.get(Calendar.MONTH) * 100 + today.get(Calendar.DAY_OF_MONTH) < month * 100 + date) 1 else 0
     }
 
     private fun getDaysBetweenDates(fromDate: Long, toDate: Long): Long {

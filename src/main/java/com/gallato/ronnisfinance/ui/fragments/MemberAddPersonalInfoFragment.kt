@@ -19,6 +19,7 @@ import com.gallato.ronnisfinance.viewmodels.guardianListViewModel
 import com.google.android.material.datepicker.MaterialDatePicker
 import com.google.android.material.snackbar.Snackbar
 import java.util.Calendar
+import java.util.TimeZone
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -81,6 +82,8 @@ class MemberAddPersonalInfoFragment : Fragment(), View.OnClickListener, AdapterV
                 }
                 is Resource.Success -> {
                     it.data?.let { it1 ->
+                        // Replaced, not added to: a view made again gets the same result again.
+                        stateListResponse.clear()
                         stateListResponse.addAll(it1)
                         adapter1?.notifyDataSetChanged()
                     }
@@ -95,7 +98,11 @@ class MemberAddPersonalInfoFragment : Fragment(), View.OnClickListener, AdapterV
         guardianlistViewModel.getgudianlist()
         guardianlistViewModel.gudianlistLiveData.observe(viewLifecycleOwner){
 
-            it.body()!!.let { it1 -> gudianList.addAll(it1) }
+            // An error answer has no body. A second delivery, to a view made again, replaces
+            // both lists rather than adding to them.
+            gudianList.clear()
+            list.clear()
+            it.body()?.let { it1 -> gudianList.addAll(it1) }
             for ( i in gudianList){
                 list.addAll(listOf(i.Relation))
 
@@ -151,7 +158,8 @@ class MemberAddPersonalInfoFragment : Fragment(), View.OnClickListener, AdapterV
      */
     internal fun milliSecondToAgeConverter(milliseconds: Long): Int {
 
-        val calendar = Calendar.getInstance()
+        // The picker gives UTC midnight of the picked day, so the day is read in UTC.
+        val calendar = Calendar.getInstance(TimeZone.getTimeZone("UTC"))
         calendar.timeInMillis = milliseconds
 
         val year = calendar.get(Calendar.YEAR)
@@ -170,8 +178,10 @@ class MemberAddPersonalInfoFragment : Fragment(), View.OnClickListener, AdapterV
         val dayaa = String.format("%02d", day)
 
         selectedDOB = "$year$monthaa$dayaa"
-        // Age is whole days divided by 365, truncated: 7305 days gives 20.
-        return (getDaysBetweenDates(System.currentTimeMillis(), milliseconds) / 365).toInt()
+        // Age in whole years: one less while this year's birthday is still to come.
+        val today = Calendar.getInstance()
+        return today.get(Calendar.YEAR) - year -
+            if (today.get(Calendar.MONTH) * 100 + today.get(Calendar.DAY_OF_MONTH) < month * 100 + day) 1 else 0
     }
 
     /**

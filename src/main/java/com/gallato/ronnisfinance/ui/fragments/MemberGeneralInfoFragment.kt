@@ -122,6 +122,8 @@ class MemberGeneralInfoFragment : Fragment(), View.OnClickListener,
                     val response = it.data
                     response?.let {
                         // Appends to the existing contents; the list is never cleared here.
+                        // Replaced, not added to: a view made again gets the same result again.
+                        iDProofRes.clear()
                         iDProofRes.addAll(it)
                         idProofNameAdapter?.notifyDataSetChanged()
                     }
@@ -149,6 +151,8 @@ class MemberGeneralInfoFragment : Fragment(), View.OnClickListener,
                 is Resource.Success -> {
                     val response = it.data
                     response?.let {
+                        // Replaced, not added to: a view made again gets the same result again.
+                        addressProofRes.clear()
                         addressProofRes.addAll(it)
                         addressProofNameAdapter?.notifyDataSetChanged()
                     }
@@ -176,6 +180,8 @@ class MemberGeneralInfoFragment : Fragment(), View.OnClickListener,
                 is Resource.Success -> {
                     val response = it.data
                     response?.let {
+                        // Replaced, not added to: a view made again gets the same result again.
+                        signProofRes.clear()
                         signProofRes.addAll(it)
                         signProofNameAdapter?.notifyDataSetChanged()
                     }
@@ -205,6 +211,8 @@ class MemberGeneralInfoFragment : Fragment(), View.OnClickListener,
                 is Resource.Success -> {
                     val response = it.data
                     response?.let {
+                        // Replaced, not added to: a view made again gets the same result again.
+                        guarantorProofRes.clear()
                         guarantorProofRes.addAll(it)
                         guarantorProofNameAdapter?.notifyDataSetChanged()
                     }

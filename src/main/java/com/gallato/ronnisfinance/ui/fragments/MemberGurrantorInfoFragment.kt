@@ -18,6 +18,7 @@ import com.gallato.ronnisfinance.viewmodels.DocumentIDProofViewModel
 import com.google.android.material.datepicker.MaterialDatePicker
 import com.google.android.material.snackbar.Snackbar
 import java.util.Calendar
+import java.util.TimeZone
 import java.util.concurrent.TimeUnit
 
 class MemberGurrantorInfoFragment : Fragment(), View.OnClickListener,
@@ -100,8 +101,10 @@ class MemberGurrantorInfoFragment : Fragment(), View.OnClickListener,
                 }
                 is Resource.Success -> {
                     it.data?.let {
-                        // Results are appended to the list the adapter already holds, and
+                        // Results fill the list the adapter already holds, and
                         // notifyDataSetChanged makes the spinner redraw with them.
+                        // Replaced, not added to: a view made again gets the same result again.
+                        iDProofRes.clear()
                         iDProofRes.addAll(it)
                         iDProofAdapter?.notifyDataSetChanged()
                     }
@@ -133,6 +136,8 @@ class MemberGurrantorInfoFragment : Fragment(), View.OnClickListener,
                 }
                 is Resource.Success -> {
                     it.data?.let {
+                        // Replaced, not added to: a view made again gets the same result again.
+                        addressProofRes.clear()
                         addressProofRes.addAll(it)
                         addressProofAdapter?.notifyDataSetChanged()
                     }
@@ -164,6 +169,8 @@ class MemberGurrantorInfoFragment : Fragment(), View.OnClickListener,
                 }
                 is Resource.Success -> {
                     it.data?.let {
+                        // Replaced, not added to: a view made again gets the same result again.
+                        signProofRes.clear()
                         signProofRes.addAll(it)
                         signProofAdapter?.notifyDataSetChanged()
                     }
@@ -259,7 +266,8 @@ class MemberGurrantorInfoFragment : Fragment(), View.OnClickListener,
     }
 
     private fun milliSecondToAgeConverter(milliSec: Long): Int {
-        val calendar: Calendar = Calendar.getInstance()
+        // The picker gives UTC midnight of the picked day, so the day is read in UTC.
+        val calendar: Calendar = Calendar.getInstance(TimeZone.getTimeZone("UTC"))
         calendar.timeInMillis = milliSec
         val mYear = calendar[Calendar.YEAR]
         val mMonth = calendar[Calendar.MONTH]
@@ -271,12 +279,10 @@ class MemberGurrantorInfoFragment : Fragment(), View.OnClickListener,
         // Stored as yyyyMMdd with zero-padded month and day, e.g. 5 March 1990 gives "19900305",
         // while the label reads "5 / 3 / 1990".
         selectedDOB = "$mYear${"%02d".format(mMonth + 1)}${"%02d".format(mDay)}"
-        // The current time comes first so that a past birth date gives a positive day count.
-        val diff = getDaysBetweenDates(System.currentTimeMillis(), milliSec)
-        // Whole days divided by 365 and truncated, with no allowance for leap days, e.g. 9,131
-        // days gives 25. A future date gives a negative day count, so anything under 365 days
-        // ahead still yields 0.
-        return (diff/365).toInt()
+        // Whole years: one less while this year's birthday is still to come.
+        val today = Calendar.getInstance()
+        return today[Calendar.YEAR] - mYear -
+            if (today[Calendar.MONTH] * 100 + today[Calendar.DAY_OF_MONTH] < mMonth * 100 + mDay) 1 else 0
     }
 
     private fun getDaysBetweenDates(dateLong1: Long, dateLong2: Long): Long {

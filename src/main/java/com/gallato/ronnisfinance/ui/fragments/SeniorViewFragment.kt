@@ -37,11 +37,11 @@ class SeniorViewFragment : Fragment(),View.OnClickListener {
          *
          * @param param1 Parameter 1.
          * @param param2 Parameter 2.
-         * @return A new instance of fragment TodayCollectPreApproveRPTFragment.
+         * @return A new instance of fragment SeniorViewFragment.
          */
         @JvmStatic
-        fun newInstance(param1: String, param2: String) :TodayCollectPreApproveRPTFragment {
-            return TodayCollectPreApproveRPTFragment()
+        fun newInstance(param1: String, param2: String) :SeniorViewFragment {
+            return SeniorViewFragment()
         }
     }
 

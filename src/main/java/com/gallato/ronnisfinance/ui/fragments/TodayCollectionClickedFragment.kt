@@ -13,6 +13,7 @@ import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
+import androidx.navigation.NavOptions
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import com.gallato.ronnisfinance.R
@@ -183,15 +184,14 @@ class TodayCollectionClickedFragment : Fragment(), View.OnClickListener{
         groupDetailsRes.forEach { v ->
             if (v.enteredEMIAmount == 0 && v.enteredLSAmount == 0) return@forEach
 
-            // This overwrites the code on the row object itself, so the adapter's list keeps "NA"
-            // after a submit.
-            if (v.enteredLSAmount == 0) v.LSCode = "NA"
+            // "NA" goes only into the entry; the row object keeps its codes for a later submit.
+            val lsCode = if (v.enteredLSAmount == 0) "NA" else v.LSCode
 
-            if (v.enteredEMIAmount == 0) v.LoanCode = "NA"
+            val loanCode = if (v.enteredEMIAmount == 0) "NA" else v.LoanCode
 
             // One entry per row, each ending in ";". For example, loan L1 with EMI 500 and no LS
             // gives "L1,NA,0,500,M7;".
-            collectedData += "${v.LoanCode},${v.LSCode},${v.enteredLSAmount},${v.enteredEMIAmount},${v.MemberCode};"
+            collectedData += "${loanCode},${lsCode},${v.enteredLSAmount},${v.enteredEMIAmount},${v.MemberCode};"
         }
 
         // If no location has arrived yet, these are sent as "0.0".
@@ -221,7 +221,9 @@ class TodayCollectionClickedFragment : Fragment(), View.OnClickListener{
                 .setPositiveButton("Ok") { di, _ ->
                     di.dismiss()
 
-                    if (status) findNavController().navigate(R.id.todayCollectPreApproveRPTFragment)
+                    // The list it came from is shown anew in its place, so Back does not return here.
+                    if (status) findNavController().navigate(R.id.todayCollectPreApproveRPTFragment, null,
+                        NavOptions.Builder().setPopUpTo(R.id.todayCollectPreApproveRPTFragment, true).build())
                 }.show()
         }
     }
@@ -268,8 +270,9 @@ class TodayCollectionClickedFragment : Fragment(), View.OnClickListener{
             }
         } else if (view == binding.btnSubmit) {
             // totalAmt is only set by a Get Total that passed the outstanding check, so submitting
-            // needs a fresh valid total first.
-            if (totalAmt > 0) {
+            // needs a fresh valid total first: one that still matches the entered amounts.
+            if (totalAmt > 0 && totalEmiAmt == groupDetailsRes.sumOf { it.enteredEMIAmount } &&
+                totalLsAmt == groupDetailsRes.sumOf { it.enteredLSAmount }) {
                 submitData(groupDetailsRes)
 
             } else {
