@@ -100,6 +100,9 @@ class MemberAddTest : AppTest() {
         v<Spinner>(2, R.id.spIdProofName).setSelection(1)
         type(2, R.id.tieIDProofNo, "V123")
         go(2)
+        val guarantorProofs = listOf(R.id.spIdProofName, R.id.spAddressProofName, R.id.spSignProofName)
+        waitUntil("the guarantor's proof lists") { guarantorProofs.all { count(3, it) == 3 } }
+        assertEquals(listOf("Voter ID Card", "Ration Card", "Voter ID Card"), guarantorProofs.map { v<Spinner>(3, it).adapter.getItem(1).toString() })
         type(3, R.id.tieGuarantorName, "Guru Kar")
         go(3)
         type(4, R.id.tieBankName, "UCO Bank")
