@@ -15,6 +15,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import stubs.OfficeServer
+import java.time.Duration
 
 /** Each test gets a fresh office server (stubs/) from its seed data, and the app pointed at it. */
 @RunWith(RobolectricTestRunner::class)
@@ -29,7 +30,11 @@ abstract class AppTest {
     }
 
     @After
-    fun stopServer() = server.stop()
+    fun stopServer() {
+        // A snackbar still up is let time out: the snackbar queue outlives the test's activity.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
+        server.stop()
+    }
 
     /** What would close the app on a device (an exception no one catches on the main thread) fails the test. */
     private var crash: Throwable? = null
