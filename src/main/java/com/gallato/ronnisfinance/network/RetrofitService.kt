@@ -2,6 +2,8 @@ package com.gallato.ronnisfinance.network
 
 import com.facebook.stetho.okhttp3.StethoInterceptor
 
+import java.io.IOException
+
 import java.util.concurrent.TimeUnit
 
 import okhttp3.OkHttpClient
@@ -28,5 +30,17 @@ object RetrofitService {
     fun <S> createService(serviceClass: Class<S>): S{
         return retrofit.create(serviceClass)
     }
+
+    /**
+     * Makes a server call. No connection or a timeout goes to [onFailure], not up as a crash, and
+     * gives null, so the caller can stop there.
+     */
+    inline fun <T> call(onFailure: (IOException) -> Unit, request: () -> T): T? =
+        try {
+            request()
+        } catch (e: IOException) {
+            onFailure(e)
+            null
+        }
 
 }

@@ -9,13 +9,12 @@ import androidx.lifecycle.viewModelScope
 import com.gallato.ronnisfinance.data.request.AddMemberRequest
 import com.gallato.ronnisfinance.data.response.AddMemberRes
 import com.gallato.ronnisfinance.network.Resource
+import com.gallato.ronnisfinance.network.RetrofitService
 import com.gallato.ronnisfinance.repository.MemberRepository
 
 import kotlinx.coroutines.launch
 
 import retrofit2.Response
-
-import java.io.IOException
 
 class AddMemberRequestViewModels(application: Application) :AndroidViewModel(application){
 
@@ -29,13 +28,9 @@ class AddMemberRequestViewModels(application: Application) :AndroidViewModel(app
 
     private suspend fun postAddMember(addMemberRequest: AddMemberRequest){
         addMemberLiveData.postValue(Resource.Loading())
-        val response = try {
+        val response = RetrofitService.call({ addMemberLiveData.postValue(Resource.Error("${it.message}")) }) {
             MemberRepository.addMember(addMemberRequest)
-        } catch (e: IOException) {
-            // No connection or a timeout is shown as an error, not a crash.
-            addMemberLiveData.postValue(Resource.Error("${e.message}"))
-            return
-        }
+        } ?: return
         addMemberLiveData.postValue(handleAddMemberRes(response))
 
     }

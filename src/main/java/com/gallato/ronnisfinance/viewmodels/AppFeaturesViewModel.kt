@@ -14,8 +14,6 @@ import kotlinx.coroutines.launch
 
 import retrofit2.Response
 
-import java.io.IOException
-
 class AppFeaturesViewModel : ViewModel() {
 
     var AppFeaturesLiveData = MutableLiveData<Response<AppFeaturesRes>>()
@@ -28,13 +26,9 @@ class AppFeaturesViewModel : ViewModel() {
 
     suspend fun apicallForAppFeatures(employeeCode:String) {
         val service = RetrofitService.createService(AppFeaturesService::class.java)
-        val response = try {
+        val response = RetrofitService.call({ Log.e("Network", "$it") }) {
             service.getAppFeatures(employeeCode)
-        } catch (e: IOException) {
-            // No connection or a timeout: nothing to show, but no crash either.
-            Log.e("Network", "$e")
-            return
-        }
+        } ?: return
 
         Log.e("Permis",response.toString())
         AppFeaturesLiveData.postValue(response)

@@ -14,8 +14,6 @@ import kotlinx.coroutines.launch
 
 import retrofit2.Response
 
-import java.io.IOException
-
 class BMTodayCollectViewModel : ViewModel() {
 
     var submitToBMLiveData = MutableLiveData<Resource<String>>()
@@ -30,13 +28,9 @@ class BMTodayCollectViewModel : ViewModel() {
     suspend fun apicallsubmitToBM(groupInChargeCodeReq: GroupInChargeCodeReq) {
         submitToBMLiveData.postValue(Resource.Loading())
         val sevice = RetrofitService.createService(SubmitToBMSevice::class.java)
-        val response = try {
+        val response = RetrofitService.call({ submitToBMLiveData.postValue(Resource.Error("${it.message}")) }) {
             sevice.submitToBM(Link.InsertBMTodayCollectUrl + groupInChargeCodeReq.GroupInChargeCode)
-        } catch (e: IOException) {
-            // No connection or a timeout is shown as an error, not a crash.
-            submitToBMLiveData.postValue(Resource.Error("${e.message}"))
-            return
-        }
+        } ?: return
         submitToBMLiveData.postValue(handleCollectionResponse(response))
     }
 

@@ -14,8 +14,6 @@ import kotlinx.coroutines.launch
 
 import retrofit2.Response
 
-import java.io.IOException
-
 import java.net.URLEncoder
 
 class ChangePassViewModel() : ViewModel() {
@@ -34,13 +32,9 @@ class ChangePassViewModel() : ViewModel() {
         // Query values are encoded so characters like '&' or '+' in the password survive
         val employeeCode = URLEncoder.encode(request.EmployeeCode.toString(), "UTF-8")
         val newPassword = URLEncoder.encode(request.NewPassword.toString(), "UTF-8")
-        val response = try {
+        val response = RetrofitService.call({ newPasswordLiveData.postValue(Resource.Error("${it.message}")) }) {
             service.getChangePassword("${Link.BASE_URL}EmpChangePassword?EmployeeCode=${employeeCode}&NewPassword=${newPassword}")
-        } catch (e: IOException) {
-            // No connection or a timeout is shown as an error, not a crash.
-            newPasswordLiveData.postValue(Resource.Error("${e.message}"))
-            return
-        }
+        } ?: return
         newPasswordLiveData.postValue(handleChangePassRes(response))
     }
 

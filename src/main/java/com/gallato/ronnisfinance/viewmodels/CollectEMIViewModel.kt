@@ -9,13 +9,12 @@ import androidx.lifecycle.viewModelScope
 import com.gallato.ronnisfinance.data.request.CollectEMIReq
 import com.gallato.ronnisfinance.data.response.CollectEMIRes
 import com.gallato.ronnisfinance.network.Resource
+import com.gallato.ronnisfinance.network.RetrofitService
 import com.gallato.ronnisfinance.repository.CollectionRepository
 
 import kotlinx.coroutines.launch
 
 import retrofit2.Response
-
-import java.io.IOException
 
 class CollectEMIViewModel(application: Application) : AndroidViewModel(application) {
 
@@ -30,13 +29,9 @@ class CollectEMIViewModel(application: Application) : AndroidViewModel(applicati
         // postValue defers delivery to the main thread. If the result is posted before Loading is
         // delivered, observers may see only the result.
         postEMICollectionResLiveData.postValue(Resource.Loading())
-        val response = try {
+        val response = RetrofitService.call({ postEMICollectionResLiveData.postValue(Resource.Error("${it.message}")) }) {
             CollectionRepository.collectEMI(collectEMIReq)
-        } catch (e: IOException) {
-            // No connection or a timeout is shown as an error, not a crash.
-            postEMICollectionResLiveData.postValue(Resource.Error("${e.message}"))
-            return
-        }
+        } ?: return
         postEMICollectionResLiveData.postValue(handleCollectionResponse(response))
     }
 

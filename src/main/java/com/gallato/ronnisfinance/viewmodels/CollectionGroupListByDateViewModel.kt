@@ -9,13 +9,12 @@ import androidx.lifecycle.viewModelScope
 
 import com.gallato.ronnisfinance.data.response.CollectionGroupListByDateRes
 import com.gallato.ronnisfinance.network.Resource
+import com.gallato.ronnisfinance.network.RetrofitService
 import com.gallato.ronnisfinance.repository.ReportRepository
 
 import kotlinx.coroutines.launch
 
 import retrofit2.Response
-
-import java.io.IOException
 
 class CollectionGroupListByDateViewModel(application: Application) : AndroidViewModel(application) {
 
@@ -38,13 +37,9 @@ class CollectionGroupListByDateViewModel(application: Application) : AndroidView
         // Both values go through postValue, so an observer can miss Loading if the response is
         // posted before Loading is delivered.
         groupListByDateLiveData.postValue(Resource.Loading())
-        val response = try {
+        val response = RetrofitService.call({ groupListByDateLiveData.postValue(Resource.Error("${it.message}")) }) {
             ReportRepository.getCollectionGroupListByDate(groupInChargeCode, dateInt)
-        } catch (e: IOException) {
-            // No connection or a timeout is shown as an error, not a crash.
-            groupListByDateLiveData.postValue(Resource.Error("${e.message}"))
-            return
-        }
+        } ?: return
         groupListByDateLiveData.postValue(handleGroupListByDateRes(response))
 
 

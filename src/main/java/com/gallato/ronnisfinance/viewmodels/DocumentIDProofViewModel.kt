@@ -6,13 +6,12 @@ import androidx.lifecycle.viewModelScope
 
 import com.gallato.ronnisfinance.data.response.DocumentIDProofRes
 import com.gallato.ronnisfinance.network.Resource
+import com.gallato.ronnisfinance.network.RetrofitService
 import com.gallato.ronnisfinance.repository.UtilityRepository
 
 import kotlinx.coroutines.launch
 
 import retrofit2.Response
-
-import java.io.IOException
 
 /**
  * Plain ViewModel, so it holds no Application reference, unlike the other view models.
@@ -27,13 +26,9 @@ class DocumentIDProofViewModel : ViewModel() {
 
     private suspend fun documentIDProof(type: String) {
         documentIDProofLiveData.postValue(Resource.Loading())
-        val response = try {
+        val response = RetrofitService.call({ documentIDProofLiveData.postValue(Resource.Error("${it.message}")) }) {
             UtilityRepository.getDocumentIDProof(type)
-        } catch (e: IOException) {
-            // No connection or a timeout is shown as an error, not a crash.
-            documentIDProofLiveData.postValue(Resource.Error("${e.message}"))
-            return
-        }
+        } ?: return
         documentIDProofLiveData.postValue(handleDocumentIDProofRes(response))
     }
 

@@ -5,11 +5,10 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.gallato.ronnisfinance.network.Resource
+import com.gallato.ronnisfinance.network.RetrofitService
 import com.gallato.ronnisfinance.repository.DoubleEntryActivationRepository
 import kotlinx.coroutines.launch
 import retrofit2.Response
-
-import java.io.IOException
 
 class DoubleEntryActivationViewModel(application: Application) : AndroidViewModel(application) {
     var doubleEntryActivationLiveData = MutableLiveData<Resource<String>>()
@@ -26,13 +25,9 @@ class DoubleEntryActivationViewModel(application: Application) : AndroidViewMode
 
     private suspend fun getDoubleEntryActivation() {
 
-        val response = try {
+        val response = RetrofitService.call({ doubleEntryActivationLiveData.postValue(Resource.Error("${it.message}")) }) {
             DoubleEntryActivationRepository.getDoubleEntryActivation()
-        } catch (e: IOException) {
-            // No connection or a timeout is shown as an error, not a crash.
-            doubleEntryActivationLiveData.postValue(Resource.Error("${e.message}"))
-            return
-        }
+        } ?: return
         doubleEntryActivationLiveData.postValue(handleEmployeeInfoRes(response))
     }
 

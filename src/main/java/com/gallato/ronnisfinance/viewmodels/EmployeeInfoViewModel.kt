@@ -6,11 +6,10 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.gallato.ronnisfinance.data.response.EmployeeInfoRes
 import com.gallato.ronnisfinance.network.Resource
+import com.gallato.ronnisfinance.network.RetrofitService
 import com.gallato.ronnisfinance.repository.EmployeeRepository
 import kotlinx.coroutines.launch
 import retrofit2.Response
-
-import java.io.IOException
 
 class EmployeeInfoViewModel(application: Application) : AndroidViewModel(application) {
     var employeeInfoLiveData = MutableLiveData<Resource<EmployeeInfoRes>>()
@@ -28,13 +27,9 @@ class EmployeeInfoViewModel(application: Application) : AndroidViewModel(applica
         // postValue hands values to the main thread. If the result is posted before Loading is
         // delivered, observers see only the result.
         employeeInfoLiveData.postValue(Resource.Loading())
-        val response = try {
+        val response = RetrofitService.call({ employeeInfoLiveData.postValue(Resource.Error("${it.message}")) }) {
             EmployeeRepository.getEmployeeInfo(ecode)
-        } catch (e: IOException) {
-            // No connection or a timeout is shown as an error, not a crash.
-            employeeInfoLiveData.postValue(Resource.Error("${e.message}"))
-            return
-        }
+        } ?: return
         employeeInfoLiveData.postValue(handleEmployeeInfoRes(response))
     }
 

@@ -6,11 +6,10 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.gallato.ronnisfinance.data.response.FMCollectionRPTRes
 import com.gallato.ronnisfinance.network.Resource
+import com.gallato.ronnisfinance.network.RetrofitService
 import com.gallato.ronnisfinance.repository.ReportRepository
 import kotlinx.coroutines.launch
 import retrofit2.Response
-
-import java.io.IOException
 
 class FMCollectRPTviewModel : ViewModel() {
     var groupListByDateLiveData = MutableLiveData<Resource<FMCollectionRPTRes>>()
@@ -25,13 +24,9 @@ class FMCollectRPTviewModel : ViewModel() {
         // Loading can be merged away by postValue if the response arrives before the main thread
         // picks it up.
         groupListByDateLiveData.postValue(Resource.Loading())
-        val response = try {
+        val response = RetrofitService.call({ groupListByDateLiveData.postValue(Resource.Error("${it.message}")) }) {
             ReportRepository.getFMCollectionRPT(OfficeID, FDate)
-        } catch (e: IOException) {
-            // No connection or a timeout is shown as an error, not a crash.
-            groupListByDateLiveData.postValue(Resource.Error("${e.message}"))
-            return
-        }
+        } ?: return
         // Logs at error level for every response, successful ones included.
         Log.e("FM", response.toString())
         groupListByDateLiveData.postValue(handleGroupListByDateRes(response))

@@ -6,11 +6,10 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.gallato.ronnisfinance.data.response.GroupDetailsReportRes
 import com.gallato.ronnisfinance.network.Resource
+import com.gallato.ronnisfinance.network.RetrofitService
 import com.gallato.ronnisfinance.repository.ReportRepository
 import kotlinx.coroutines.launch
 import retrofit2.Response
-
-import java.io.IOException
 
 class GroupDetailsReportViewModel(application: Application) : AndroidViewModel(application) {
     var groupDetailsReportLiveData = MutableLiveData<Resource<GroupDetailsReportRes>>()
@@ -29,13 +28,9 @@ class GroupDetailsReportViewModel(application: Application) : AndroidViewModel(a
         // Observers may skip this Loading state if the result is posted before the main thread
         // delivers it.
         groupDetailsReportLiveData.postValue(Resource.Loading())
-        val response = try {
+        val response = RetrofitService.call({ groupDetailsReportLiveData.postValue(Resource.Error("${it.message}")) }) {
             ReportRepository.getGroupDetailsReport(groupCode)
-        } catch (e: IOException) {
-            // No connection or a timeout is shown as an error, not a crash.
-            groupDetailsReportLiveData.postValue(Resource.Error("${e.message}"))
-            return
-        }
+        } ?: return
         groupDetailsReportLiveData.postValue(handleGroupDetailsReportResponse(response))
     }
 

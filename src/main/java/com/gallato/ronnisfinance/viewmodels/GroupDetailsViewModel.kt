@@ -9,13 +9,12 @@ import androidx.lifecycle.viewModelScope
 
 import com.gallato.ronnisfinance.data.response.GroupDetailsRes
 import com.gallato.ronnisfinance.network.Resource
+import com.gallato.ronnisfinance.network.RetrofitService
 import com.gallato.ronnisfinance.repository.CollectionRepository
 
 import kotlinx.coroutines.launch
 
 import retrofit2.Response
-
-import java.io.IOException
 
 class GroupDetailsViewModel(application: Application) : AndroidViewModel(application) {
 
@@ -36,13 +35,9 @@ class GroupDetailsViewModel(application: Application) : AndroidViewModel(applica
         groupDetailsLiveData.postValue(Resource.Loading())
         // A success with a null body and a non-2xx status both end up as Error with the HTTP
         // status message.
-        val response = try {
+        val response = RetrofitService.call({ groupDetailsLiveData.postValue(Resource.Error("${it.message}")) }) {
             CollectionRepository.getGroupDetails(groupCode)
-        } catch (e: IOException) {
-            // No connection or a timeout is shown as an error, not a crash.
-            groupDetailsLiveData.postValue(Resource.Error("${e.message}"))
-            return
-        }
+        } ?: return
         Log.d("Respo:", response.toString())
         groupDetailsLiveData.postValue(handleGroupDetailsResponse(response))
     }

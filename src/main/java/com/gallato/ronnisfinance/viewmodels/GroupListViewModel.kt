@@ -8,13 +8,12 @@ import androidx.lifecycle.viewModelScope
 
 import com.gallato.ronnisfinance.data.response.GroupListResponse
 import com.gallato.ronnisfinance.network.Resource
+import com.gallato.ronnisfinance.network.RetrofitService
 import com.gallato.ronnisfinance.repository.CollectionRepository
 
 import kotlinx.coroutines.launch
 
 import retrofit2.Response
-
-import java.io.IOException
 
 class GroupListViewModel(application: Application) : AndroidViewModel(application) {
 
@@ -34,13 +33,9 @@ class GroupListViewModel(application: Application) : AndroidViewModel(applicatio
 
         // Posted first so the list screen can show progress while the request is pending.
         groupListLiveData.postValue(Resource.Loading())
-        val response = try {
+        val response = RetrofitService.call({ groupListLiveData.postValue(Resource.Error("${it.message}")) }) {
             CollectionRepository.getGroupList(groupInChargeCode, groupCode)
-        } catch (e: IOException) {
-            // No connection or a timeout is shown as an error, not a crash.
-            groupListLiveData.postValue(Resource.Error("${e.message}"))
-            return
-        }
+        } ?: return
         groupListLiveData.postValue(handleGroupListResponse(response))
 
 

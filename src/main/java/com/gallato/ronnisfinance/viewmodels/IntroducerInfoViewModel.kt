@@ -8,13 +8,12 @@ import androidx.lifecycle.viewModelScope
 
 import com.gallato.ronnisfinance.data.response.IntroducerInfoRes
 import com.gallato.ronnisfinance.network.Resource
+import com.gallato.ronnisfinance.network.RetrofitService
 import com.gallato.ronnisfinance.repository.UtilityRepository
 
 import kotlinx.coroutines.launch
 
 import retrofit2.Response
-
-import java.io.IOException
 
 class IntroducerInfoViewModel(application: Application) : AndroidViewModel(application) {
 
@@ -32,13 +31,9 @@ class IntroducerInfoViewModel(application: Application) : AndroidViewModel(appli
     private suspend fun getIntroducerInfo(mcode: String) {
 
         introducerInfoLiveData.postValue(Resource.Loading())
-        val response = try {
+        val response = RetrofitService.call({ introducerInfoLiveData.postValue(Resource.Error("${it.message}")) }) {
             UtilityRepository.getIntroducerInfo(mcode)
-        } catch (e: IOException) {
-            // No connection or a timeout is shown as an error, not a crash.
-            introducerInfoLiveData.postValue(Resource.Error("${e.message}"))
-            return
-        }
+        } ?: return
         introducerInfoLiveData.postValue(handleIntroducerRes(response))
     }
 

@@ -13,8 +13,6 @@ import kotlinx.coroutines.launch
 
 import retrofit2.Response
 
-import java.io.IOException
-
 class IsUpdateAvailViewModel : ViewModel() {
     private var updateAvailLiveData: MutableLiveData<Response<IsAvailableVersionRes>> =
         MutableLiveData()
@@ -40,13 +38,9 @@ class IsUpdateAvailViewModel : ViewModel() {
 
         val collectionRestClient =
             RetrofitService.createService(CollectionService::class.java)
-        val response = try {
+        val response = RetrofitService.call({ Log.e("Network", "$it") }) {
             collectionRestClient.getisUpdateAvail(versionName)
-        } catch (e: IOException) {
-            // No connection or a timeout: nothing to show, but no crash either.
-            Log.e("Network", "$e")
-            return
-        }
+        } ?: return
         // The raw Response is posted with no status check, so observers must test isSuccessful and
         // a null body themselves.
         updateAvailLiveData.postValue(response)

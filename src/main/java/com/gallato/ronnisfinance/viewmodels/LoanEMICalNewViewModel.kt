@@ -8,13 +8,12 @@ import androidx.lifecycle.viewModelScope
 
 import com.gallato.ronnisfinance.data.response.LoanEMIBrakupRes
 import com.gallato.ronnisfinance.network.Resource
+import com.gallato.ronnisfinance.network.RetrofitService
 import com.gallato.ronnisfinance.repository.ReportRepository
 
 import kotlinx.coroutines.launch
 
 import retrofit2.Response
-
-import java.io.IOException
 
 /**
  * Holds one EMI breakup result at a time: Loading, then Success or Error.
@@ -34,13 +33,9 @@ class LoanEMICalNewViewModel(application: Application) : AndroidViewModel(applic
 
     private suspend fun loanEMICalLiveData(loanAmount:Int, intRate:Int, loanPeriod:Int, mode:String){
         loanEMICalLiveData.postValue(Resource.Loading())
-        val response = try {
+        val response = RetrofitService.call({ loanEMICalLiveData.postValue(Resource.Error("${it.message}")) }) {
             ReportRepository.getLoanEMICalNew(loanAmount, intRate, loanPeriod, mode)
-        } catch (e: IOException) {
-            // No connection or a timeout is shown as an error, not a crash.
-            loanEMICalLiveData.postValue(Resource.Error("${e.message}"))
-            return
-        }
+        } ?: return
         loanEMICalLiveData.postValue(handleLoanEMICalRes(response))
     }
 

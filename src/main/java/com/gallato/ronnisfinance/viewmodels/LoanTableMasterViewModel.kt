@@ -16,8 +16,6 @@ import kotlinx.coroutines.launch
 
 import retrofit2.Response
 
-import java.io.IOException
-
 class LoanTableMasterViewModel(application: Application) : AndroidViewModel(application) {
 
     val loanTableMasterLiveData: MutableLiveData<Resource<LoanTableMasterRes>> = MutableLiveData()
@@ -36,13 +34,9 @@ class LoanTableMasterViewModel(application: Application) : AndroidViewModel(appl
         loanTableMasterLiveData.postValue(Resource.Loading())
         // A new service instance is built on every load.
         val retrofitService = RetrofitService.createService(UtilityService::class.java)
-        val response = try {
+        val response = RetrofitService.call({ loanTableMasterLiveData.postValue(Resource.Error("${it.message}")) }) {
             retrofitService.getLoanTableMaster()
-        } catch (e: IOException) {
-            // No connection or a timeout is shown as an error, not a crash.
-            loanTableMasterLiveData.postValue(Resource.Error("${e.message}"))
-            return
-        }
+        } ?: return
         Log.e("Value", response.toString())
         loanTableMasterLiveData.postValue(handleLoanTableResponse(response))
     }

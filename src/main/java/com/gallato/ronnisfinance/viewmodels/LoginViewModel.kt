@@ -7,11 +7,10 @@ import androidx.lifecycle.viewModelScope
 import com.gallato.ronnisfinance.data.request.LoginRequest
 import com.gallato.ronnisfinance.data.response.LoginResponse
 import com.gallato.ronnisfinance.network.Resource
+import com.gallato.ronnisfinance.network.RetrofitService
 import com.gallato.ronnisfinance.repository.LoginRepository
 import kotlinx.coroutines.launch
 import retrofit2.Response
-
-import java.io.IOException
 
 class LoginViewModel(application: Application) : AndroidViewModel(application) {
     var loginLiveData = MutableLiveData<Resource<LoginResponse>>()
@@ -24,13 +23,9 @@ class LoginViewModel(application: Application) : AndroidViewModel(application) {
 
     private suspend fun postLogin(loginRequest: LoginRequest) {
         loginLiveData.postValue(Resource.Loading())
-        val response = try {
+        val response = RetrofitService.call({ loginLiveData.postValue(Resource.Error("${it.message}")) }) {
             LoginRepository.login(loginRequest)
-        } catch (e: IOException) {
-            // No connection or a timeout is shown as an error, not a crash.
-            loginLiveData.postValue(Resource.Error("${e.message}"))
-            return
-        }
+        } ?: return
         loginLiveData.postValue(handleLoginRes(response))
     }
 

@@ -8,13 +8,12 @@ import androidx.lifecycle.viewModelScope
 
 import com.gallato.ronnisfinance.data.response.RelationListResponse
 import com.gallato.ronnisfinance.network.Resource
+import com.gallato.ronnisfinance.network.RetrofitService
 import com.gallato.ronnisfinance.repository.UtilityRepository
 
 import kotlinx.coroutines.launch
 
 import retrofit2.Response
-
-import java.io.IOException
 
 class RelationListViewModel(application: Application) : AndroidViewModel(application) {
     var relationListLiveData: MutableLiveData<Resource<RelationListResponse>> = MutableLiveData()
@@ -31,13 +30,9 @@ class RelationListViewModel(application: Application) : AndroidViewModel(applica
 
     private suspend fun relationList(){
         relationListLiveData.postValue(Resource.Loading())
-        val response = try {
+        val response = RetrofitService.call({ relationListLiveData.postValue(Resource.Error("${it.message}")) }) {
             UtilityRepository.getRelationList()
-        } catch (e: IOException) {
-            // No connection or a timeout is shown as an error, not a crash.
-            relationListLiveData.postValue(Resource.Error("${e.message}"))
-            return
-        }
+        } ?: return
         relationListLiveData.postValue(handleRelationList(response))
     }
 

@@ -8,13 +8,12 @@ import androidx.lifecycle.viewModelScope
 
 import com.gallato.ronnisfinance.data.response.StateListResponse
 import com.gallato.ronnisfinance.network.Resource
+import com.gallato.ronnisfinance.network.RetrofitService
 import com.gallato.ronnisfinance.repository.UtilityRepository
 
 import kotlinx.coroutines.launch
 
 import retrofit2.Response
-
-import java.io.IOException
 
 class StateListViewModel(application: Application) : AndroidViewModel(application) {
     var stateListLiveData = MutableLiveData<Resource<StateListResponse>>()
@@ -29,13 +28,9 @@ class StateListViewModel(application: Application) : AndroidViewModel(applicatio
         // Loading and the result both use postValue; if Loading is not yet dispatched, observers
         // may only see the result.
         stateListLiveData.postValue(Resource.Loading())
-        val res = try {
+        val res = RetrofitService.call({ stateListLiveData.postValue(Resource.Error("${it.message}")) }) {
             UtilityRepository.getStateList()
-        } catch (e: IOException) {
-            // No connection or a timeout is shown as an error, not a crash.
-            stateListLiveData.postValue(Resource.Error("${e.message}"))
-            return
-        }
+        } ?: return
         stateListLiveData.postValue(handleStateList(res))
     }
 

@@ -12,13 +12,12 @@ import com.gallato.ronnisfinance.data.response.CollectionGroupListByDateRes
 import com.gallato.ronnisfinance.data.response.EmpListRes
 import com.gallato.ronnisfinance.data.response.SeniorViewResponse
 import com.gallato.ronnisfinance.network.Resource
+import com.gallato.ronnisfinance.network.RetrofitService
 import com.gallato.ronnisfinance.repository.ReportRepository
 
 import kotlinx.coroutines.launch
 
 import retrofit2.Response
-
-import java.io.IOException
 
 import unnamed.GetNewTodayCollection
 
@@ -67,13 +66,9 @@ class TodayCollectionRptViewModel (application: Application) : AndroidViewModel(
     fun getSeniorView(FMName: String, FromDate: String, OfficeID: String) {
         viewModelScope.launch {
             seniorViewLiveData.postValue(Resource.Loading())
-            val result = try {
+            val result = RetrofitService.call({ seniorViewLiveData.postValue(Resource.Error("${it.message}")) }) {
                 ReportRepository.GetSeniorViewByDate(FMName, FromDate, OfficeID)
-            } catch (e: IOException) {
-                // No connection or a timeout is shown as an error, not a crash.
-                seniorViewLiveData.postValue(Resource.Error("${e.message}"))
-                return@launch
-            }
+            } ?: return@launch
             Log.e("Senior_View", result.toString())
             seniorViewLiveData.postValue(handleSeniorViewRes(result))
         }
@@ -82,52 +77,36 @@ class TodayCollectionRptViewModel (application: Application) : AndroidViewModel(
         // postValue hands values to the main thread and keeps only the latest pending one. If the
         // response arrives before that dispatch runs, observers may never see Loading.
         groupListByDateLiveData.postValue(Resource.Loading())
-        val result = try {
+        val result = RetrofitService.call({ groupListByDateLiveData.postValue(Resource.Error("${it.message}")) }) {
             ReportRepository.getTodayCollectionRPT(groupInChargeCode)
-        } catch (e: IOException) {
-            // No connection or a timeout is shown as an error, not a crash.
-            groupListByDateLiveData.postValue(Resource.Error("${e.message}"))
-            return
-        }
+        } ?: return
         Log.d("1st Call",result.toString())
         groupListByDateLiveData.postValue(handleGroupListByDateRes(result))
     }
 
     private suspend fun preapprovetodaycollectres(groupInChargeCode : String){
         preapprovetodaycollectLiveData.postValue(Resource.Loading())
-        val result = try {
+        val result = RetrofitService.call({ preapprovetodaycollectLiveData.postValue(Resource.Error("${it.message}")) }) {
             ReportRepository.getPreApproveTodayCollectionRPT(groupInChargeCode)
-        } catch (e: IOException) {
-            // No connection or a timeout is shown as an error, not a crash.
-            preapprovetodaycollectLiveData.postValue(Resource.Error("${e.message}"))
-            return
-        }
+        } ?: return
         Log.d("2nd Call",result.toString())
         preapprovetodaycollectLiveData.postValue(handleGroupListByDateRes(result))
     }
 
     private suspend fun EmployeesUnderSelectedBranch(officeId: String){
         EmpResLiveData.postValue(Resource.Loading())
-        val result = try {
+        val result = RetrofitService.call({ EmpResLiveData.postValue(Resource.Error("${it.message}")) }) {
             ReportRepository.getEmployeesUnderSelectedBranch(officeId)
-        } catch (e: IOException) {
-            // No connection or a timeout is shown as an error, not a crash.
-            EmpResLiveData.postValue(Resource.Error("${e.message}"))
-            return
-        }
+        } ?: return
         Log.e("EmployeesUnderSelectedBranch",result.toString())
         EmpResLiveData.postValue(handleEmpByDateRes(result))
     }
 
     private suspend fun DataUnderBranch(officeId: String) {
         todayCollection.postValue(Resource.Loading())
-        val result = try {
+        val result = RetrofitService.call({ todayCollection.postValue(Resource.Error("${it.message}")) }) {
             ReportRepository.getNewTodayCollection(officeId)
-        } catch (e: IOException) {
-            // No connection or a timeout is shown as an error, not a crash.
-            todayCollection.postValue(Resource.Error("${e.message}"))
-            return
-        }
+        } ?: return
         Log.e("DataUnderBranch",result.toString())
         todayCollection.postValue(handleTodayColectionRes(result))
     }
@@ -135,13 +114,9 @@ class TodayCollectionRptViewModel (application: Application) : AndroidViewModel(
 
     private suspend fun GetMyBranchList(groupInChargeCode: String){
         BranchResLiveData.postValue(Resource.Loading())
-        val result = try {
+        val result = RetrofitService.call({ BranchResLiveData.postValue(Resource.Error("${it.message}")) }) {
             ReportRepository.GetBranchList(groupInChargeCode)
-        } catch (e: IOException) {
-            // No connection or a timeout is shown as an error, not a crash.
-            BranchResLiveData.postValue(Resource.Error("${e.message}"))
-            return
-        }
+        } ?: return
         Log.e("Office_Id",result.toString())
         BranchResLiveData.postValue(handleBranchByDateRes(result))
     }
@@ -153,13 +128,9 @@ class TodayCollectionRptViewModel (application: Application) : AndroidViewModel(
      */
     private suspend fun GetApprovedCollectionDetailsByDate(groupInChargeCode: String,colDate: String){
         groupListByDateLiveData.postValue(Resource.Loading())
-        val result = try {
+        val result = RetrofitService.call({ groupListByDateLiveData.postValue(Resource.Error("${it.message}")) }) {
             ReportRepository.GetCollectionDetailsByDate(groupInChargeCode,colDate)
-        } catch (e: IOException) {
-            // No connection or a timeout is shown as an error, not a crash.
-            groupListByDateLiveData.postValue(Resource.Error("${e.message}"))
-            return
-        }
+        } ?: return
         groupListByDateLiveData.postValue(handleGroupListByDateRes(result))
     }
 

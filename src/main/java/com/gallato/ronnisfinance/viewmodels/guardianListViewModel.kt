@@ -13,8 +13,6 @@ import kotlinx.coroutines.launch
 
 import retrofit2.Response
 
-import java.io.IOException
-
 class guardianListViewModel  : ViewModel() {
 
     var gudianlistLiveData = MutableLiveData<Response<GudianListResX>>()
@@ -29,13 +27,9 @@ class guardianListViewModel  : ViewModel() {
     suspend fun apicallforgudianlist(){
         // A new service instance is created on every call.
         val api = RetrofitService.createService(GudianListService::class.java)
-        val response = try {
+        val response = RetrofitService.call({ Log.e("Network", "$it") }) {
             api.getGudianlist()
-        } catch (e: IOException) {
-            // No connection or a timeout: nothing to show, but no crash either.
-            Log.e("Network", "$e")
-            return
-        }
+        } ?: return
          // The raw Retrofit Response is posted, so observers must check isSuccessful and a null
          // body themselves.
          gudianlistLiveData.postValue(response)

@@ -14,12 +14,12 @@ import com.gallato.ronnisfinance.databinding.FragmentMemberAddNomineeInfoBinding
 import com.gallato.ronnisfinance.network.Resource
 import com.gallato.ronnisfinance.viewmodels.IntroducerInfoViewModel
 import com.gallato.ronnisfinance.viewmodels.RelationListViewModel
+import com.gallato.ronnisfinance.util.MethodClass
 import com.google.android.material.datepicker.MaterialDatePicker
 import com.google.android.material.snackbar.Snackbar
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.TimeZone
-import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
@@ -220,16 +220,9 @@ class MemberAddNomineeInfoFragment : Fragment(), View.OnClickListener,
         binding.nomineeDOB = "$date / ${month + 1} / $year"
         binding.executePendingBindings()
         // Stored as yyyyMMdd with zero-padded month and day, e.g. 5 March 1990 gives "19900305".
-        selectedNomineeDOB = "$year${"%02d".format(month + 1)}${"%02d".format(date)}"
+        selectedNomineeDOB = "$year${MethodClass.addZero(month + 1)}${MethodClass.addZero(date)}"
 
-        // Age in whole years: one less while this year's birthday is still to come.
-        val today = Calendar.getInstance()
-        return today.get(Calendar.YEAR) - year -
-            if (today.get(Calendar.MONTH) * 100 + today.get(Calendar.DAY_OF_MONTH) < month * 100 + date) 1 else 0
-    }
-
-    private fun getDaysBetweenDates(fromDate: Long, toDate: Long): Long {
-        return TimeUnit.MILLISECONDS.toDays(fromDate - toDate)
+        return MethodClass.ageInYears(year, month, date)
     }
 
     override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {

@@ -16,11 +16,11 @@ import com.gallato.ronnisfinance.databinding.FragmentMemberAddPersonalInfoBindin
 import com.gallato.ronnisfinance.network.Resource
 import com.gallato.ronnisfinance.viewmodels.StateListViewModel
 import com.gallato.ronnisfinance.viewmodels.guardianListViewModel
+import com.gallato.ronnisfinance.util.MethodClass
 import com.google.android.material.datepicker.MaterialDatePicker
 import com.google.android.material.snackbar.Snackbar
 import java.util.Calendar
 import java.util.TimeZone
-import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
@@ -178,18 +178,7 @@ class MemberAddPersonalInfoFragment : Fragment(), View.OnClickListener, AdapterV
         val dayaa = String.format("%02d", day)
 
         selectedDOB = "$year$monthaa$dayaa"
-        // Age in whole years: one less while this year's birthday is still to come.
-        val today = Calendar.getInstance()
-        return today.get(Calendar.YEAR) - year -
-            if (today.get(Calendar.MONTH) * 100 + today.get(Calendar.DAY_OF_MONTH) < month * 100 + day) 1 else 0
-    }
-
-    /**
-     * The later time comes first, so the current time minus a past birth date gives a positive
-     * count of days, truncated.
-     */
-    private fun getDaysBetweenDates(fromDate: Long, toDate: Long): Long {
-        return TimeUnit.MILLISECONDS.toDays(fromDate - toDate)
+        return MethodClass.ageInYears(year, month, day)
     }
 
     private fun memberAddPersonalInfo() {

@@ -15,11 +15,11 @@ import com.gallato.ronnisfinance.data.response.DocumentIDProofRes
 import com.gallato.ronnisfinance.databinding.FragmentMemberGurrantorInfoBinding
 import com.gallato.ronnisfinance.network.Resource
 import com.gallato.ronnisfinance.viewmodels.DocumentIDProofViewModel
+import com.gallato.ronnisfinance.util.MethodClass
 import com.google.android.material.datepicker.MaterialDatePicker
 import com.google.android.material.snackbar.Snackbar
 import java.util.Calendar
 import java.util.TimeZone
-import java.util.concurrent.TimeUnit
 
 class MemberGurrantorInfoFragment : Fragment(), View.OnClickListener,
     AdapterView.OnItemSelectedListener {
@@ -279,16 +279,7 @@ class MemberGurrantorInfoFragment : Fragment(), View.OnClickListener,
         // Stored as yyyyMMdd with zero-padded month and day, e.g. 5 March 1990 gives "19900305",
         // while the label reads "5 / 3 / 1990".
         selectedDOB = "$mYear${"%02d".format(mMonth + 1)}${"%02d".format(mDay)}"
-        // Whole years: one less while this year's birthday is still to come.
-        val today = Calendar.getInstance()
-        return today[Calendar.YEAR] - mYear -
-            if (today[Calendar.MONTH] * 100 + today[Calendar.DAY_OF_MONTH] < mMonth * 100 + mDay) 1 else 0
-    }
-
-    private fun getDaysBetweenDates(dateLong1: Long, dateLong2: Long): Long {
-        var diff: Long = dateLong1 - dateLong2
-        // toDays drops any partial day.
-        return TimeUnit.MILLISECONDS.toDays(diff)
+        return MethodClass.ageInYears(mYear, mMonth, mDay)
     }
 
 }
