@@ -13,6 +13,7 @@ import androidx.appcompat.widget.Toolbar
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import androidx.core.view.GravityCompat
+import androidx.drawerlayout.widget.DrawerLayout
 import androidx.navigation.NavController
 import androidx.navigation.NavDestination
 import androidx.navigation.ui.NavigationUI
@@ -169,8 +170,8 @@ class MainActivity : BaseActivity(), NavController.OnDestinationChangedListener,
                 topMenu?.findItem(R.id.topRightHamburger)?.isVisible = false
                 // Home is reached right after login, so the session-only drawer entries show here.
                 this.removeOrHideMenuOptions()
-                // 0 is DrawerLayout.LOCK_MODE_UNLOCKED: the drawer swipes open again after login.
-                binding.mainDrawer.setDrawerLockMode(0)
+                // The drawer swipes open again after login.
+                binding.mainDrawer.setDrawerLockMode(DrawerLayout.LOCK_MODE_UNLOCKED)
             }
             R.id.loanEMICalculatorFragment->{
                 binding.toolbar.setTitleText("Loan EMI Calculator")
@@ -180,9 +181,8 @@ class MainActivity : BaseActivity(), NavController.OnDestinationChangedListener,
                 binding.mainBottomNav.visibility=View.GONE
                 binding.toolbar.topAppBar.visibility=View.GONE
                 binding.mainDrawer.closeDrawer(GravityCompat.START)
-                // 1 is DrawerLayout.LOCK_MODE_LOCKED_CLOSED, so the drawer cannot be swiped open
-                // on the login screen. Home unlocks it again.
-                binding.mainDrawer.setDrawerLockMode(1)
+                // The drawer cannot be swiped open on the login screen. Home unlocks it again.
+                binding.mainDrawer.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED)
             }
             R.id.memberAddFragment->{
                 binding.toolbar.setTitleText("Add Member")

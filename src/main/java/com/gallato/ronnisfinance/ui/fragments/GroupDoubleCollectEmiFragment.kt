@@ -155,8 +155,7 @@ class GroupDoubleCollectEmiFragment : Fragment(), View.OnClickListener {
                 }
                 is Resource.Error -> {
                     MyDialog.stopLoading()
-                    // -1 is Snackbar.LENGTH_SHORT.
-                    Snackbar.make(binding.root, "An error occurred: " + it.message, -1)
+                    Snackbar.make(binding.root, "An error occurred: " + it.message, Snackbar.LENGTH_SHORT)
                         .show()
                 }
                 is Resource.Loading -> {
@@ -181,7 +180,7 @@ class GroupDoubleCollectEmiFragment : Fragment(), View.OnClickListener {
                 }
                 is Resource.Error -> {
                     MyDialog.stopLoading()
-                    Snackbar.make(binding.root, "An error occurred: " + it.message, -1)
+                    Snackbar.make(binding.root, "An error occurred: " + it.message, Snackbar.LENGTH_SHORT)
                         .show()
                 }
                 is Resource.Loading -> {
