@@ -200,10 +200,9 @@ class FMCollectRPTFragment : Fragment(), View.OnClickListener {
                     dateInt = dateStr.toInt()
 
                     // Reload the collection list for the picked date
-                    val d = OfficeID
                     // This reload uses the branch picked in the spinner, while the first load uses
                     // the session's officeID.
-                    collectionGroupListByDateViewModel.getGroupListByDate(d, dateInt)
+                    collectionGroupListByDateViewModel.getGroupListByDate(OfficeID, dateInt)
 
                 },
                 year, month, day

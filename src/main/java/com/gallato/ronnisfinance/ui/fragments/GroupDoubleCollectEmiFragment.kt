@@ -146,7 +146,7 @@ class GroupDoubleCollectEmiFragment : Fragment(), View.OnClickListener {
                     MyDialog.stopLoading()
                     val groupDetails = it.data ?: return@observe
 
-                    groupDetailsRes.addAll(it.data!!)
+                    groupDetailsRes.addAll(groupDetails)
                     // Caches as many row views as there are rows, so no row view is recycled and
                     // rebound while scrolling.
                     binding.rvGroupDetails.setItemViewCacheSize(groupDetails.size)

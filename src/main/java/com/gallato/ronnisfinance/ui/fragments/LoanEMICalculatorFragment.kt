@@ -127,7 +127,7 @@ class LoanEMICalculatorFragment : Fragment(), View.OnClickListener {
                     // leaves the list empty.
                     loanEMIBrakupRes.clear()
                     MyDialog.stopLoading()
-                    val loanEMIBrakupResList = resource.data as LoanEMIBrakupRes?
+                    val loanEMIBrakupResList = resource.data
                     if (loanEMIBrakupResList != null) {
                         loanEMIBrakupRes.addAll(loanEMIBrakupResList)
                         adapterLoanCalculator.notifyDataSetChanged()
@@ -153,7 +153,7 @@ class LoanEMICalculatorFragment : Fragment(), View.OnClickListener {
             when (resource) {
                 is Resource.Success -> {
                     loanTableMasterRes.clear()
-                    val loanTableMasterResItems = resource.data as LoanTableMasterRes?
+                    val loanTableMasterResItems = resource.data
                     // Only the last four tables are offered, newest first
                     loanTableMasterResItems?.let {
                         // With fewer than four items, only those there are offered. Position 0 in

@@ -11,7 +11,6 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import com.gallato.ronnisfinance.R
 import com.gallato.ronnisfinance.data.request.LoginRequest
-import com.gallato.ronnisfinance.data.response.LoginResponse
 import com.gallato.ronnisfinance.databinding.FragmentLoginBinding
 import com.gallato.ronnisfinance.helper.MyDialog
 import com.gallato.ronnisfinance.network.Resource
@@ -54,14 +53,14 @@ class LoginFragment : Fragment(), View.OnClickListener {
                     binding.consVersionUpdatedLayout.visibility = View.VISIBLE
                     binding.consLoginlayout.visibility=View.GONE
 
-                    binding!!.tvappupdateheading.text ="A New Version of this app is available"
+                    binding.tvappupdateheading.text ="A New Version of this app is available"
                     // This version text must match the string sent in isUpdateAvail().
-                    binding!!.tvappupdatetext1.text ="Your app version is 2023.02.11"
-                    binding!!.tvappupdatetext2.text = "Latest version is " + it.body()!![0].VersionName.toString().trim()
-                    binding!!.tvappupdatetext3.text ="Please update your app to continue"
+                    binding.tvappupdatetext1.text ="Your app version is 2023.02.11"
+                    binding.tvappupdatetext2.text = "Latest version is " + it.body()!![0].VersionName.toString().trim()
+                    binding.tvappupdatetext3.text ="Please update your app to continue"
 
 
-                    binding!!.btnactivityupdateappok.setOnClickListener(this)
+                    binding.btnactivityupdateappok.setOnClickListener(this)
 
 
 
@@ -89,10 +88,10 @@ class LoginFragment : Fragment(), View.OnClickListener {
             // With a saved session, the username is filled from the stored employee code and
             // locked.
             if (SessionManager.checkSession(it)) {
-                binding!!.tieUserName.setText(
-                    SessionManager.getSessionInfo(it)?.employeeCode.toString()
+                binding.tieUserName.setText(
+                    SessionManager.getSessionInfo(it).employeeCode.toString()
                 )
-                binding!!.tieUserName.isEnabled = false
+                binding.tieUserName.isEnabled = false
             }
         }
         // Colours both "I" letters red in the title.
@@ -105,7 +104,7 @@ class LoginFragment : Fragment(), View.OnClickListener {
             when (result) {
                 is Resource.Success -> {
                     MyDialog.stopLoading()
-                    val res = result.data as LoginResponse?
+                    val res = result.data
                     if (res != null) {
                         // A response with no employeeCode means the credentials were rejected; a
                         // null response just closes the dialog.
@@ -126,7 +125,7 @@ class LoginFragment : Fragment(), View.OnClickListener {
                             }
                         } else {
                             Snackbar.make(
-                                binding!!.root,
+                                binding.root,
                                 "Wrong username or password",
                                 Snackbar.LENGTH_SHORT
                             ).show()
@@ -138,7 +137,7 @@ class LoginFragment : Fragment(), View.OnClickListener {
                     // An Error with a null message shows nothing.
                     result.message?.let {
                         Snackbar.make(
-                            binding!!.root,
+                            binding.root,
                             "An error occurred: $it",
                             Snackbar.LENGTH_SHORT
                         ).show()

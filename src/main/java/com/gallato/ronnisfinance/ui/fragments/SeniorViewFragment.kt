@@ -152,11 +152,10 @@ class SeniorViewFragment : Fragment(),View.OnClickListener {
                             // stored.
                             employeeCode = EmpListRes[position].employeeCode
                             binding.tvDate.setText("")
-                            var OfficeID1 = OfficeID
                             // The report reloads for the new employee only if a date was picked
                             // earlier (msg non-null), even though the date label has just been
                             // cleared.
-                            msg?.let { it1 -> collectionGroupListByDateViewModel.getSeniorView(EmpListRes[position].employeeCode, it1,OfficeID1) }
+                            msg?.let { it1 -> collectionGroupListByDateViewModel.getSeniorView(EmpListRes[position].employeeCode, it1,OfficeID) }
                         }
                         override fun onNothingSelected(parent: AdapterView<*>) {
                         }

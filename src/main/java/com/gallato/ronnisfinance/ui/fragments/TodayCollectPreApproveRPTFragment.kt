@@ -154,8 +154,7 @@ class TodayCollectPreApproveRPTFragment : Fragment(), View.OnClickListener{
 
         // The tapped group's groupCode is passed as the navigation argument.
         groupsAvailableOnADayAdapter.setOnGroupSelectedListener { groupAvailableOnADayRes ->
-            val customer = groupAvailableOnADayRes
-            val action = TodayCollectPreApproveRPTFragmentDirections.actionTodayCollectionPreApprovedToClickedfragment(customer.GroupCode)
+            val action = TodayCollectPreApproveRPTFragmentDirections.actionTodayCollectionPreApprovedToClickedfragment(groupAvailableOnADayRes.GroupCode)
 
 
 

@@ -134,7 +134,7 @@ class TodayCollectionClickedFragment : Fragment(), View.OnClickListener{
                     MyDialog.stopLoading()
                     val temp = it.data
                     if (temp == null) return@observe
-                    groupDetailsRes.addAll(it.data!!)
+                    groupDetailsRes.addAll(temp)
                     // Every row's view is cached rather than recycled.
                     binding.rvGroupDetails.setItemViewCacheSize(temp.size)
                     groupDetailsAdapter.notifyDataSetChanged()
