@@ -26,7 +26,7 @@ class MemberAddIntroducerInfoFragment : Fragment(),View.OnClickListener {
     private val addMemberRequestViewModels: AddMemberRequestViewModels by viewModels()
     private var employeeCode = ""
     private var officeID = ""
-    private var selectedIntoducerCide = ""
+    private var selectedIntroducerCode = ""
     /** The code last sent to the lookup; its answer is stored with this code. */
     private var searchedCode = ""
     override fun onCreateView(
@@ -95,11 +95,11 @@ class MemberAddIntroducerInfoFragment : Fragment(),View.OnClickListener {
                         binding.tvIntroName.setText(it.MemberName)
                         // The code is the one passed to the lookup, so an edit made in between
                         // is not stored with this name.
-                        selectedIntoducerCide = searchedCode
+                        selectedIntroducerCode = searchedCode
                         // The shared introducer code changes only on a successful lookup, so
                         // submit sends whatever code was last confirmed, or the earlier value if
                         // none was.
-                        MemberAddTempData.introducerCode = selectedIntoducerCide
+                        MemberAddTempData.introducerCode = selectedIntroducerCode
                     } ?: it.message?.let {
                         Snackbar.make(binding.root, "Introducer not found", Snackbar.LENGTH_SHORT)
                             .show()

@@ -42,7 +42,7 @@ class MemberAddPersonalInfoFragment : Fragment(), View.OnClickListener, AdapterV
 
     private val guardianlistViewModel: guardianListViewModel by viewModels()
 
-    var list = ArrayList<String>()
+    var guardianTypes = ArrayList<String>()
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -65,13 +65,13 @@ class MemberAddPersonalInfoFragment : Fragment(), View.OnClickListener, AdapterV
 
         // The adapter wraps stateListResponse itself, so the observer below adds into that same
         // list and notifies. Assigning a new list would leave the spinner showing the old one.
-        val adapter1 = activity?.let { ArrayAdapter(it, android.R.layout.simple_spinner_item, stateListResponse) }
-        adapter1?.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
-        binding.spState.adapter = adapter1
+        val stateAdapter = activity?.let { ArrayAdapter(it, android.R.layout.simple_spinner_item, stateListResponse) }
+        stateAdapter?.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
+        binding.spState.adapter = stateAdapter
 
-        // list backs the guardian spinner and is filled with each guardian's relation.
+        // guardianTypes backs the guardian spinner and is filled with each guardian's relation.
         // onItemSelected indexes it by spinner position, so both must stay in the same order.
-        val guardianadapter = activity?.let { ArrayAdapter(it, android.R.layout.simple_spinner_item, list) }
+        val guardianadapter = activity?.let { ArrayAdapter(it, android.R.layout.simple_spinner_item, guardianTypes) }
         guardianadapter?.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
         binding.spGuardiantype.adapter = guardianadapter
 
@@ -85,7 +85,7 @@ class MemberAddPersonalInfoFragment : Fragment(), View.OnClickListener, AdapterV
                         // Replaced, not added to: a view made again gets the same result again.
                         stateListResponse.clear()
                         stateListResponse.addAll(it1)
-                        adapter1?.notifyDataSetChanged()
+                        stateAdapter?.notifyDataSetChanged()
                     }
                 }
                 is Resource.Error -> {
@@ -101,10 +101,10 @@ class MemberAddPersonalInfoFragment : Fragment(), View.OnClickListener, AdapterV
             // An error answer has no body. A second delivery, to a view made again, replaces
             // both lists rather than adding to them.
             gudianList.clear()
-            list.clear()
+            guardianTypes.clear()
             it.body()?.let { it1 -> gudianList.addAll(it1) }
             for ( i in gudianList){
-                list.addAll(listOf(i.Relation))
+                guardianTypes.addAll(listOf(i.Relation))
 
             }
             guardianadapter?.notifyDataSetChanged()
@@ -174,10 +174,10 @@ class MemberAddPersonalInfoFragment : Fragment(), View.OnClickListener, AdapterV
 
         // Calendar months start at 0, hence the +1. Zero padding keeps selectedDOB as yyyyMMdd, so
         // 7 March 2001 becomes "20010307".
-        val monthaa = String.format("%02d", month + 1)
-        val dayaa = String.format("%02d", day)
+        val formattedMonth = String.format("%02d", month + 1)
+        val formattedDay = String.format("%02d", day)
 
-        selectedDOB = "$year$monthaa$dayaa"
+        selectedDOB = "$year$formattedMonth$formattedDay"
         return MethodClass.ageInYears(year, month, day)
     }
 
@@ -211,7 +211,7 @@ class MemberAddPersonalInfoFragment : Fragment(), View.OnClickListener, AdapterV
             // position indexes the list the adapter was built on.
             selectedState = stateListResponse[position]
         } else if (parent == binding.spGuardiantype) {
-            selectedGuardian = list.get(position)
+            selectedGuardian = guardianTypes.get(position)
         }
     }
 
