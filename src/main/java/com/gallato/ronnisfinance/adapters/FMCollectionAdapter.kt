@@ -44,8 +44,8 @@ class FMCollectionAdapter(var collectionGroupListByDateRes: FMCollectionRPTRes) 
     }
 
     override fun onBindViewHolder(holder: FMCollectionViewHolder, position: Int) {
-        val memberRes = collectionGroupListByDateRes[position]
-        holder.setBindings(memberRes)
+        val fmCollectionRPTResItem = collectionGroupListByDateRes[position]
+        holder.setBindings(fmCollectionRPTResItem)
         // This is a 1-based serial number, so position 0 shows "1". It is set after the bindings
         // have run so they cannot overwrite it.
         holder.binding.tvAccountID.text = (position + 1).toString()

@@ -42,8 +42,8 @@ class SeniorViewAdapter(
     }
 
     override fun onBindViewHolder(holder: SeniorViewViewHolder, position: Int) {
-        val groupDetailsResItem = seniorByDateRes[position]
-        holder.setBindings(groupDetailsResItem)
+        val seniorViewResponseItem = seniorByDateRes[position]
+        holder.setBindings(seniorViewResponseItem)
 
         // One-based serial number taken from the row position, e.g. position 0 shows "1". It is
         // set after executePendingBindings so no pending binding overwrites it.

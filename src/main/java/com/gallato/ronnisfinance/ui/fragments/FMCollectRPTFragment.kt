@@ -36,7 +36,7 @@ class FMCollectRPTFragment : Fragment(), View.OnClickListener {
     private var groupsAvailableOnADayAdapter =
         FMCollectionAdapter(collectionGroupListByDateRes)
     private val collectionGroupListByDateViewModel: FMCollectRPTviewModel by viewModels()
-    private val colectGrupList: TodayCollectionRptViewModel by viewModels()
+    private val todayCollectionRptViewModel: TodayCollectionRptViewModel by viewModels()
     private val BranchList = BranchList()
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -77,12 +77,12 @@ class FMCollectRPTFragment : Fragment(), View.OnClickListener {
         }
 
         if (employeeCode != null) {
-            colectGrupList.GetBranchList(employeeCode!!)
+            todayCollectionRptViewModel.GetBranchList(employeeCode!!)
         }
 
         // Observing with viewLifecycleOwner drops the observer when the view is destroyed, so
         // binding is not touched after that.
-        colectGrupList.BranchResLiveData.observe(viewLifecycleOwner) { response ->
+        todayCollectionRptViewModel.BranchResLiveData.observe(viewLifecycleOwner) { response ->
             when (response) {
                 is Resource.Success -> {
                     // Clear the existing list

@@ -181,8 +181,8 @@ class HomeFragment : Fragment(), View.OnClickListener {
                         // This mirrors the employee-info observer, so both requests share the same
                         // loading dialog.
                         MyDialog.stopLoading()
-                        res.data?.let { emp ->
-                            val jsonArray = JSONArray(emp)
+                        res.data?.let { activationJson ->
+                            val jsonArray = JSONArray(activationJson)
                             // isNull(0) is true both for an empty array and for a JSON null first
                             // element, so an empty response hides the double-collect card.
                             if (jsonArray.isNull(0)) {

@@ -46,7 +46,7 @@ class SeniorViewFragment : Fragment(),View.OnClickListener {
     }
 
     lateinit var binding: ActivitySeniorViewFragmentBinding
-    var msg: String? = null
+    var selectedDate: String? = null
     var totalEmiAmt: Int = 0
     var totalLsAmt: Int = 0
     var employeeCode: String? = ""
@@ -78,9 +78,9 @@ class SeniorViewFragment : Fragment(),View.OnClickListener {
             officeID=SessionManager.getSessionInfo(it).officeID ?: ""
         }
         // toInt throws NumberFormatException if Constants.currentDate is not numeric.
-        val year = (Constants.currentDate.toInt())
+        val todayDate = (Constants.currentDate.toInt())
         employeeCode?.let {
-            collectionGroupListByDateViewModel.getGroupListByDate(it, year)
+            collectionGroupListByDateViewModel.getGroupListByDate(it, todayDate)
 
         }
         binding.fabCalender.setOnClickListener{
@@ -104,13 +104,13 @@ class SeniorViewFragment : Fragment(),View.OnClickListener {
                     // formatting.
                     val month = MethodClass.addZero(monthOfYear + 1).toString()
                     val date = MethodClass.addZero(dayOfMonth).toString()
-                    // msg is the year followed by the month and day strings with no separators,
+                    // selectedDate is the year followed by the month and day strings with no separators,
                     // while tvDate shows the same parts as day/month/year.
-                    msg = year1.toString() + month + date
+                    selectedDate = year1.toString() + month + date
                     binding.tvDate.setText("$date/$month/$year1")
                     // The !! requires employeeCode to be non-null here. OfficeID is the value last
                     // set by the branch spinner, which stays empty until a branch is selected.
-                    collectionGroupListByDateViewModel.getSeniorView(employeeCode!!,msg!!,OfficeID)
+                    collectionGroupListByDateViewModel.getSeniorView(employeeCode!!,selectedDate!!,OfficeID)
 
                 }, year, month, day
             )
@@ -153,9 +153,9 @@ class SeniorViewFragment : Fragment(),View.OnClickListener {
                             employeeCode = EmpListRes[position].employeeCode
                             binding.tvDate.setText("")
                             // The report reloads for the new employee only if a date was picked
-                            // earlier (msg non-null), even though the date label has just been
+                            // earlier (selectedDate non-null), even though the date label has just been
                             // cleared.
-                            msg?.let { it1 -> collectionGroupListByDateViewModel.getSeniorView(EmpListRes[position].employeeCode, it1,OfficeID) }
+                            selectedDate?.let { it1 -> collectionGroupListByDateViewModel.getSeniorView(EmpListRes[position].employeeCode, it1,OfficeID) }
                         }
                         override fun onNothingSelected(parent: AdapterView<*>) {
                         }
@@ -185,11 +185,11 @@ class SeniorViewFragment : Fragment(),View.OnClickListener {
                 is Resource.Success -> {
                     BranchList.clear()
                     it.data?.let { it2 -> BranchList.addAll(it2) }
-                    val emplyeeNames = ArrayList<String>()
+                    val branchNames = ArrayList<String>()
                     for (myDataModel in BranchList) {
-                        emplyeeNames.add(myDataModel.OfficeName)
+                        branchNames.add(myDataModel.OfficeName)
                     }
-                    val adapter = ArrayAdapter(requireContext(), android.R.layout.simple_list_item_1, emplyeeNames)
+                    val adapter = ArrayAdapter(requireContext(), android.R.layout.simple_list_item_1, branchNames)
                     binding.spinBranchCode.setAdapter(adapter)
                 }
                 is Resource.Error -> {

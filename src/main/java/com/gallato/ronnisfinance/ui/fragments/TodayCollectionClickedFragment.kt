@@ -46,7 +46,7 @@ class TodayCollectionClickedFragment : Fragment(), View.OnClickListener{
 
     private val groupDetailsViewModel by viewModels<GroupDetailsViewModel>()
     private val collectEMIViewModel by viewModels<CollectEMIViewModel>()
-    val todayCollectionClickedFragment by navArgs<TodayCollectionClickedFragmentArgs>()
+    val todayCollectionClickedFragmentArgs by navArgs<TodayCollectionClickedFragmentArgs>()
     private var collectionGroupListAfterClickedResponse: CollectionGroupListByDateRes? = CollectionGroupListByDateRes()
     var groupDetailsRes: GroupDetailsRes = GroupDetailsRes()
     /**
@@ -121,7 +121,7 @@ class TodayCollectionClickedFragment : Fragment(), View.OnClickListener{
             }
         }
 
-        groupDetailsViewModel.getGroupDetails(todayCollectionClickedFragment.groupCode)
+        groupDetailsViewModel.getGroupDetails(todayCollectionClickedFragmentArgs.groupCode)
 
         binding.rvGroupDetails.adapter = groupDetailsAdapter
 
@@ -132,11 +132,11 @@ class TodayCollectionClickedFragment : Fragment(), View.OnClickListener{
                     // empties it.
                     groupDetailsRes.clear()
                     MyDialog.stopLoading()
-                    val temp = it.data
-                    if (temp == null) return@observe
-                    groupDetailsRes.addAll(temp)
+                    val groupDetails = it.data
+                    if (groupDetails == null) return@observe
+                    groupDetailsRes.addAll(groupDetails)
                     // Every row's view is cached rather than recycled.
-                    binding.rvGroupDetails.setItemViewCacheSize(temp.size)
+                    binding.rvGroupDetails.setItemViewCacheSize(groupDetails.size)
                     groupDetailsAdapter.notifyDataSetChanged()
 
                 }
@@ -155,11 +155,11 @@ class TodayCollectionClickedFragment : Fragment(), View.OnClickListener{
                 is Resource.Success -> {
                     MyDialog.stopLoading()
 
-                    val temp = it.data
-                    if (temp == null) return@observe
+                    val collectEMIRes = it.data
+                    if (collectEMIRes == null) return@observe
 
                     // A success response with status false is shown as a failure dialog.
-                    if (temp.status) {
+                    if (collectEMIRes.status) {
                         showConfirmation(true, "Success", "Entry recorded Updated")
 
                     } else {
