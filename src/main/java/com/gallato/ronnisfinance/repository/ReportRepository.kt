@@ -43,12 +43,12 @@ object ReportRepository {
     }
 
     suspend fun GetSeniorViewByDate(
-        seniorCode: String,
+        fmCode: String,
         fromDate: String,
-        toDate: String
+        officeId: String
     ): Response<SeniorViewResponse> {
         return RetrofitService.createService(ReportService::class.java)
-            .GetseniorByDate(seniorCode, fromDate, toDate)
+            .GetseniorByDate(fmCode, fromDate, officeId)
     }
 
     suspend fun GetBranchList(groupInChargeCode: String): Response<BranchList> {
@@ -61,9 +61,9 @@ object ReportRepository {
             .getEmployeesUnderSelectedBranch(branchCode)
     }
 
-    suspend fun getFMCollectionRPT(FmCode: String, period: Int): Response<FMCollectionRPTRes> {
+    suspend fun getFMCollectionRPT(officeId: String, date: Int): Response<FMCollectionRPTRes> {
         return RetrofitService.createService(ReportService::class.java)
-            .getFMCollectionRPT(FmCode, period)
+            .getFMCollectionRPT(officeId, date)
     }
 
     suspend fun getPreApproveTodayCollectionRPT(groupInChargeCode: String): Response<CollectionGroupListByDateRes> {
