@@ -28,14 +28,14 @@ class DoubleEntryActivationViewModel(application: Application) : AndroidViewMode
         val response = RetrofitService.call({ doubleEntryActivationLiveData.postValue(Resource.Error("${it.message}")) }) {
             DoubleEntryActivationRepository.getDoubleEntryActivation()
         } ?: return
-        doubleEntryActivationLiveData.postValue(handleEmployeeInfoRes(response))
+        doubleEntryActivationLiveData.postValue(handleDoubleEntryActivationRes(response))
     }
 
     /**
      * Success needs both a 2xx status and a non-null body; anything else becomes Error with the
      * HTTP status message.
      */
-    private fun handleEmployeeInfoRes(res: Response<String>): Resource<String> {
+    private fun handleDoubleEntryActivationRes(res: Response<String>): Resource<String> {
         if (res.isSuccessful) {
             res.body()?.let { resultRes ->
                 return Resource.Success(resultRes)

@@ -19,11 +19,11 @@ class EmployeeInfoViewModel(application: Application) : AndroidViewModel(applica
      */
     fun employeeInfo(ecode: String) {
         viewModelScope.launch {
-            getEmployeeCode(ecode)
+            getEmployeeInfo(ecode)
         }
     }
 
-    private suspend fun getEmployeeCode(ecode: String) {
+    private suspend fun getEmployeeInfo(ecode: String) {
         // postValue hands values to the main thread. If the result is posted before Loading is
         // delivered, observers see only the result.
         employeeInfoLiveData.postValue(Resource.Loading())

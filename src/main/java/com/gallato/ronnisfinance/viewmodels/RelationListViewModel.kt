@@ -22,7 +22,7 @@ class RelationListViewModel(application: Application) : AndroidViewModel(applica
      * Loads the relation list into relationListLiveData. Each call launches its own request, and
      * the last to finish sets the value.
      */
-    fun getStateList() {
+    fun getRelationList() {
         viewModelScope.launch {
             relationList()
         }

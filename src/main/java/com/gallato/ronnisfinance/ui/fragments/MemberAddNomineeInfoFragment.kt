@@ -70,7 +70,7 @@ class MemberAddNomineeInfoFragment : Fragment(), View.OnClickListener,
         // If there is no activity yet, the adapter stays null and the spinner shows nothing.
         binding.spRelation.adapter = relationListAdapter
 
-        relationViewModel.getStateList()
+        relationViewModel.getRelationList()
         relationViewModel.relationListLiveData.observe(viewLifecycleOwner) { result ->
             when (result) {
                 is Resource.Success -> {
