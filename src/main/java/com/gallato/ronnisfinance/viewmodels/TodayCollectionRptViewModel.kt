@@ -162,8 +162,8 @@ class TodayCollectionRptViewModel (application: Application) : AndroidViewModel(
 
     private fun handleEmpByDateRes(result: Response<EmpListRes>) : Resource<EmpListRes> {
         if (result.isSuccessful){
-            result.body()?.let { obj->
-                return Resource.Success(obj)
+            result.body()?.let { empList->
+                return Resource.Success(empList)
             }
         }
         return Resource.Error(result.message())
@@ -182,8 +182,8 @@ class TodayCollectionRptViewModel (application: Application) : AndroidViewModel(
 
     private fun handleBranchByDateRes(result: Response<BranchList>) : Resource<BranchList> {
         if (result.isSuccessful){
-            result.body()?.let { obj->
-                return Resource.Success(obj)
+            result.body()?.let { branchList->
+                return Resource.Success(branchList)
             }
         }
         return Resource.Error(result.message())
