@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.gallato.ronnisfinance.data.response.GetNewTodayCollectionItem
 import com.gallato.ronnisfinance.databinding.ItemTodayCollectionNewBinding
-import unnamed.GetNewTodayCollection
+import com.gallato.ronnisfinance.data.response.GetNewTodayCollection
 
 /**
  * Same row flow as TodayCollectionAdapter, but over GetNewTodayCollection items bound to

@@ -12,7 +12,7 @@ import com.gallato.ronnisfinance.network.RetrofitService
 
 import retrofit2.Response
 
-import unnamed.GetNewTodayCollection
+import com.gallato.ronnisfinance.data.response.GetNewTodayCollection
 
 object ReportRepository {
 

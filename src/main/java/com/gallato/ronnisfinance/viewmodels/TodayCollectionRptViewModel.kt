@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
 
 import retrofit2.Response
 
-import unnamed.GetNewTodayCollection
+import com.gallato.ronnisfinance.data.response.GetNewTodayCollection
 
 class TodayCollectionRptViewModel (application: Application) : AndroidViewModel(application) {
     var totalEmiAmi = MutableLiveData<Int>()

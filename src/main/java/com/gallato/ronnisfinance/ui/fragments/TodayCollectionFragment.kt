@@ -13,7 +13,7 @@ import com.gallato.ronnisfinance.network.Resource
 import com.gallato.ronnisfinance.util.SessionManager
 import com.gallato.ronnisfinance.viewmodels.TodayCollectionRptViewModel
 import com.google.android.material.snackbar.Snackbar
-import unnamed.GetNewTodayCollection
+import com.gallato.ronnisfinance.data.response.GetNewTodayCollection
 
 class TodayCollectionFragment : Fragment() {
 

@@ -17,7 +17,7 @@ import com.gallato.ronnisfinance.util.SessionManager
 import com.gallato.ronnisfinance.viewmodels.BMTodayCollectViewModel
 import com.gallato.ronnisfinance.viewmodels.TodayCollectionRptViewModel
 import com.google.android.material.snackbar.Snackbar
-import unnamed.GetNewTodayCollection
+import com.gallato.ronnisfinance.data.response.GetNewTodayCollection
 
 class TodayCollectionNewFragment : Fragment() {
     private lateinit var binding: FragmentTodayCollectionNewBinding

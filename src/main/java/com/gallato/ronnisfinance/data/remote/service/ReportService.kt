@@ -12,7 +12,7 @@ import retrofit2.Response
 import retrofit2.http.GET
 import retrofit2.http.Query
 
-import unnamed.GetNewTodayCollection
+import com.gallato.ronnisfinance.data.response.GetNewTodayCollection
 
 interface ReportService {
     @GET("getGroupDetails")

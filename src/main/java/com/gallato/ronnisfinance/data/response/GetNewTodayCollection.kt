@@ -1,6 +1,4 @@
-package unnamed
-
-import com.gallato.ronnisfinance.data.response.GetNewTodayCollectionItem
+package com.gallato.ronnisfinance.data.response
 
 /**
  * Named type for a list of GetNewTodayCollectionItem entries.
