@@ -121,7 +121,6 @@ class MemberGeneralInfoFragment : Fragment(), View.OnClickListener,
                 is Resource.Success -> {
                     val response = it.data
                     response?.let {
-                        // Appends to the existing contents; the list is never cleared here.
                         // Replaced, not added to: a view made again gets the same result again.
                         iDProofRes.clear()
                         iDProofRes.addAll(it)

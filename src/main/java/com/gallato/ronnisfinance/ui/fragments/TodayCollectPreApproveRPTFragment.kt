@@ -117,8 +117,6 @@ class TodayCollectPreApproveRPTFragment : Fragment(), View.OnClickListener{
                 }
             }
         }
-        // Any emission is treated as a successful submit. It empties the list and shows zero
-        // totals.
         bmTodayCollectViewModel.submitToBMLiveData.observe(viewLifecycleOwner) {
             // Only the server's answer empties the list; a failed submit is told as one.
             if (it is Resource.Error) Toast.makeText(requireContext(), "An error occurred: ${it.message}", Toast.LENGTH_SHORT).show()
